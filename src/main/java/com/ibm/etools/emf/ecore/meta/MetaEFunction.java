@@ -1,0 +1,53 @@
+package com.ibm.etools.emf.ecore.meta;
+
+import com.ibm.etools.emf.ref.RefObject;
+
+/**
+ * This interface contains the meta information for the Eclipse Modeling
+ * Framework meta-model metaobject named 'EFunction'.
+ */
+public interface MetaEFunction 
+  extends com.ibm.etools.emf.ecore.EClass
+{
+  static final String copyright = "(c) Copyright Sample Vendor 2001, 2002. ";
+  static final String emfDriverNumber = "0528m5"; 
+  /**
+   * Indices run 0 to 13. Output parameters come before input parameters at 0 and 1, and the shared
+   * block follows at 2 to 13, with SF_EID at 8.
+   */
+  static final int SF_UNKNOWN = 0;
+  static final int SF_EOUTPUTPARAMETERS = 0;
+  static final int SF_EINPUTPARAMETERS = 1;
+  static final int SF_ENAMEDELEMENTS = 2;
+  static final int SF_ECONTAINS = 3;
+  static final int SF_ISDEPRECATED = 4;
+  static final int SF_EDECORATORS = 5;
+  static final int SF_CONSTRAINTS = 6;
+  static final int SF_ECONTAINER = 7;
+  static final int SF_EID = 8;
+  static final int SF_EOBJECTCONTAINER = 9;
+  static final int SF_EOBJECTCONTAINS = 10;
+  static final int SF_EMETAOBJ = 11;
+  static final int SF_NAME = 12;
+  static final int SF_ENAMESPACECONTAINER = 13;
+
+  /**
+   * Accessors follow index order, so metaEOutputParameters() comes before metaEInputParameters().
+   * Swapping the methods without swapping the constants breaks the position match.
+   */
+  public int lookupFeature(RefObject feature);
+  com.ibm.etools.emf.ecore.EReference metaEOutputParameters();
+  com.ibm.etools.emf.ecore.EReference metaEInputParameters();
+  com.ibm.etools.emf.ecore.EReference metaENamedElements();
+  com.ibm.etools.emf.ecore.EReference metaEContains();
+  com.ibm.etools.emf.ecore.EAttribute metaIsDeprecated();
+  com.ibm.etools.emf.ecore.EReference metaEDecorators();
+  com.ibm.etools.emf.ecore.EReference metaConstraints();
+  com.ibm.etools.emf.ecore.EReference metaEContainer();
+  com.ibm.etools.emf.ecore.EAttribute metaEID();
+  com.ibm.etools.emf.ecore.EReference metaEObjectContainer();
+  com.ibm.etools.emf.ecore.EReference metaEObjectContains();
+  com.ibm.etools.emf.ecore.EReference metaEMetaObj();
+  com.ibm.etools.emf.ecore.EAttribute metaName();
+  com.ibm.etools.emf.ecore.EReference metaENamespaceContainer();
+}

@@ -1,0 +1,94 @@
+package com.ibm.etools.emf.ecore.meta.impl;
+
+/**
+ * EClass whose XMI 1.1 name is ENamespace. Every lookup passes 12 and "ecore.xmi", and
+ * lookupFeature must use the same pair as the getters.
+ */
+public class MetaENamespaceImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl implements com.ibm.etools.emf.ecore.meta.MetaENamespace, com.ibm.etools.emf.ecore.EClass, com.ibm.etools.emf.ref.InternalXMI11 {
+	public static final String copyright = "(c) Copyright Acme Software 2001, 2002. ";
+
+	final static String emfDriverNumber = "0528m5";
+
+	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
+		// A non-EFeature argument fails the cast with ClassCastException.
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 12, "ecore.xmi");
+	}
+
+	public String toString(){
+		String superToString = super.toString();
+		int pos = superToString.indexOf(":");
+		// The superclass text must contain a colon, or substring(-1) throws.
+		String toStringContents = superToString.substring(pos);
+		String toStringHeader = "com.ibm.etools.emf.ecore.impl.EClassImpl";
+		return new StringBuffer().append(toStringHeader).append(toStringContents).toString();
+	} 
+
+	public com.ibm.etools.emf.ecore.EReference metaENamedElements(){
+		// Positions 0 and 1 are this class's own references. Positions 2 to 9 follow
+		// MetaEModelElementImpl 0 to 7, and 10 and 11 follow MetaENamedElementImpl. The operation
+		// and package classes reuse this whole block shifted by 3 and 8.
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(0, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaEContains(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(1, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EAttribute metaIsDeprecated(){
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(2, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaEDecorators(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(3, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaConstraints(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(4, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaEContainer(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(5, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EAttribute metaEID(){
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(6, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaEObjectContainer(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(7, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaEObjectContains(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(8, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaEMetaObj(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(9, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EAttribute metaName(){
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(10, 12, "ecore.xmi");
+	}
+
+	public com.ibm.etools.emf.ecore.EReference metaENamespaceContainer(){
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(11, 12, "ecore.xmi");
+	}
+
+	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){
+		throw new UnsupportedOperationException();
+	}
+
+	public void refUnsetValue(com.ibm.etools.emf.ref.RefObject feature){
+		throw new UnsupportedOperationException();
+	}
+
+	public com.ibm.etools.emf.ref.RefObject metaObject(String name){
+		return (com.ibm.etools.emf.ref.RefObject) getENamedElement(name);
+	}
+
+	// Implementation of InternalXMI11 interface
+	public String getXMI11Name(){
+		return "ENamespace";
+	}
+
+}
