@@ -24,4 +24,9 @@ public interface RefStructuralFeature extends RefObject {
 	 * Records a default value of the feature.
 	 */
 	public void refAddDefaultValue(Object value);
+
+	/**
+	 * Returns the default value recorded for the feature, or null.
+	 */
+	public Object refDefaultValue();
 }
