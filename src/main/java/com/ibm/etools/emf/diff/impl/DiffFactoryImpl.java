@@ -19,7 +19,7 @@ public DiffFactoryImpl() {
   super();
   try {
     com.ibm.etools.emf.ecore.EcorePackage ePkg = (com.ibm.etools.emf.ecore.EcorePackage)com.ibm.etools.emf.ref.RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject(ePkg.getEFactory());
+    refSetMetaObject(ePkg.getEMetaObject(33));
   } catch (com.ibm.etools.emf.ref.PackageNotRegisteredException e) {
   }
 }

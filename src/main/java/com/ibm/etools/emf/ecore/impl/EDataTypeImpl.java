@@ -226,8 +226,8 @@ public Notification refBasicSetValue( RefStructuralFeature feature , Object newV
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
  		case 12: 
-	 		// Only id 12 goes to the delegate; every other id, 13 included, is handled by the
-	 		// superclass.
+	 		return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
+ 		case 13: 
 	 		return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
 		default:
 			return super.refBasicSetValue(feature,newValue);	
@@ -262,8 +262,8 @@ public Notification refBasicUnsetValue( RefStructuralFeature feature ){
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
  		case 12: 
-	 		// Only id 12 goes to the delegate; every other id, 13 included, is handled by the
-	 		// superclass.
+	 		return getEMetaObjectDelegate().refBasicUnsetValue(feature);
+ 		case 13: 
 	 		return getEMetaObjectDelegate().refBasicUnsetValue(feature);
 		default:
 			return super.refBasicUnsetValue(feature);	

@@ -39,6 +39,12 @@ public class ENamespaceImpl extends EModelElementImpl
 	 * @return com.ibm.etools.emf.ecore.ENamedElement
 	 */
 	public ENamedElement getENamedElement(String name) {
+		java.util.Iterator i = getENamedElements().iterator();
+		while (i.hasNext()) {
+			Object element = i.next();
+			if (element instanceof ENamedElement && name.equals(((ENamedElement) element).getName()))
+				return (ENamedElement) element;
+		}
 		return null;
 	}
 	/**

@@ -8,8 +8,15 @@ import com.ibm.etools.emf.ref.EList;
 import com.ibm.etools.emf.ref.Extent;
 import com.ibm.etools.emf.ref.RefBaseObject;
 import com.ibm.etools.emf.ref.RefObject;
+import com.ibm.etools.emf.notify.impl.NotificationImpl;
+import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.emf.ref.impl.EListImpl;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
 import com.ibm.etools.emf.resource.Resource;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public class EObjectImpl extends RefObjectImpl
 	implements EObject, RefObject
@@ -17,15 +24,55 @@ public class EObjectImpl extends RefObjectImpl
 public static final String copyright = "(c) Copyright Example Vendor 2001, 2002. ";
 static final String emfDriverNumber = "0528m5";
 
-public void setEID(){}
-public void eDelete() {}
-public EStructuralFeature eContainerSF() { return null; }
-public com.ibm.etools.emf.ref.Extent eExtent() { return null; }
-public EList eCurrentValues(boolean includeNulls) { return null; }
-public EList eGetDefaultValues() { return null; }
-public EClass eMetaClass() { return null; }
-public void eSetExtent(Extent extent) { }
-public Resource eResource() { return null; }
+// Value and set state of eID and eMetaObj
+protected String eID = null;
+protected boolean setEID = false;
+protected EMetaObject eMetaObj = null;
+protected boolean setEMetaObj = false;
+// Source of the ids that setEID() gives
+private static int nextEID = 0;
+
+/**
+ * Gives this object an id of its own, made of its class name and a number, unless it has one.
+ */
+public void setEID(){
+	if (!isSetEID())
+		setEID(eMetaClass().getName() + "_" + (++nextEID));
+}
+public void eDelete() { refDelete(); }
+public EStructuralFeature eContainerSF() { return (EStructuralFeature) refContainerSF(); }
+public com.ibm.etools.emf.ref.Extent eExtent() { return refExtent(); }
+/**
+ * The values of the features of this object's class, attributes first; null values only when
+ * includeNulls is true.
+ */
+public EList eCurrentValues(boolean includeNulls) {
+	EList values = new EListImpl(null, null);
+	List features = new ArrayList(eMetaClass().refAttributes());
+	features.addAll(eMetaClass().refReferences());
+	for (int i = 0; i < features.size(); i++) {
+		Object value = refValue((RefStructuralFeature) features.get(i));
+		if (value != null || includeNulls)
+			values.add(value);
+	}
+	return values;
+}
+/**
+ * The default values recorded for the attributes of this object's class.
+ */
+public EList eGetDefaultValues() {
+	EList values = new EListImpl(null, null);
+	Iterator i = eMetaClass().refAttributes().iterator();
+	while (i.hasNext()) {
+		Object value = ((RefStructuralFeature) i.next()).refDefaultValue();
+		if (value != null)
+			values.add(value);
+	}
+	return values;
+}
+public EClass eMetaClass() { return (EClass) refMetaObject(); }
+public void eSetExtent(Extent extent) { refSetExtent(extent); }
+public Resource eResource() { return refResource(); }
 /**
  * @return com.ibm.etools.emf.ref.EList
  */
@@ -51,10 +98,10 @@ public EObject getEObjectContainer() {
 protected EObject getEObjectContainerGen() {
 	return null;
 }
-public void eSet(com.ibm.etools.emf.ecore.EStructuralFeature feature, Object newValue) {}
-public void eUnset(com.ibm.etools.emf.ecore.EStructuralFeature feature) {}
-public Object eGet(com.ibm.etools.emf.ecore.EStructuralFeature feature) { return null; }
-public boolean eIsSet(com.ibm.etools.emf.ecore.EStructuralFeature feature) { return false; }
+public void eSet(com.ibm.etools.emf.ecore.EStructuralFeature feature, Object newValue) { refSetValue(feature, newValue); }
+public void eUnset(com.ibm.etools.emf.ecore.EStructuralFeature feature) { refUnsetValue(feature); }
+public Object eGet(com.ibm.etools.emf.ecore.EStructuralFeature feature) { return refValue(feature); }
+public boolean eIsSet(com.ibm.etools.emf.ecore.EStructuralFeature feature) { return refIsSet(feature); }
 
 protected EObjectImpl() {
 	super();
@@ -96,45 +143,49 @@ public com.ibm.etools.emf.ecore.meta.MetaEObject metaEObject() {
  * @generated
  */
 public java.lang.String getEID() {
-	return null;
+	return eID;
 }
 /**
  * @generated
  */
 public void setEID(java.lang.String value) {
+	refSetValueForSimpleSF(ePackageEcore().getEObject_EID(), eID, value);
 }
 /**
  * @generated
  */
 public void unsetEID() {
+	refUnsetValueForSimpleSF(ePackageEcore().getEObject_EID());
 }
 /**
  * @generated
  */
 public boolean isSetEID() {
-	return false;
+	return setEID;
 }
 /**
  * @generated
  */
 public com.ibm.etools.emf.ecore.EMetaObject getEMetaObj() {
-	return null;
+	return eMetaObj;
 }
 /**
  * @generated
  */
 public void setEMetaObj(com.ibm.etools.emf.ecore.EMetaObject value) {
+	refSetValueForSimpleSF(ePackageEcore().getEObject_EMetaObj(), eMetaObj, value);
 }
 /**
  * @generated
  */
 public void unsetEMetaObj() {
+	refUnsetValueForSimpleSF(ePackageEcore().getEObject_EMetaObj());
 }
 /**
  * @generated
  */
 public boolean isSetEMetaObj() {
-	return false;
+	return setEMetaObj;
 }
 /**
  * @generated
@@ -254,12 +305,18 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(com.ibm.etools.em
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : 
-			return null;
-
-		case 3 : 
-			return null;
-
+		case 0 : {
+			Object oldValue = eID;
+			eID = (java.lang.String) newValue;
+			setEID = true;
+			return new NotificationImpl(refDelegateOwner(), 1, feature, oldValue, newValue);
+		}
+		case 3 : {
+			Object oldValue = eMetaObj;
+			eMetaObj = (EMetaObject) newValue;
+			setEMetaObj = true;
+			return new NotificationImpl(refDelegateOwner(), 1, feature, oldValue, newValue);
+		}
 		default :
 			return super.refBasicSetValue(feature, newValue);
 	}
@@ -301,12 +358,18 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(com.ibm.etools.
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : 
-			return null;
-
-		case 3 : 
-			return null;
-
+		case 0 : {
+			Object oldValue = eID;
+			eID = null;
+			setEID = false;
+			return new NotificationImpl(refDelegateOwner(), 2, feature, oldValue, null);
+		}
+		case 3 : {
+			Object oldValue = eMetaObj;
+			eMetaObj = null;
+			setEMetaObj = false;
+			return new NotificationImpl(refDelegateOwner(), 2, feature, oldValue, null);
+		}
 		default :
 			return super.refBasicUnsetValue(feature);
 	}

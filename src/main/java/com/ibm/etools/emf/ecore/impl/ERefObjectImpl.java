@@ -150,4 +150,25 @@ public com.ibm.etools.emf.ref.RefPackage refPackage() {
 public String getXMI11Name() {
 	return "ERefObject";
 }
+/**
+ * The raw instance class and package are the delegate's, as the accessors above read them there.
+ */
+public com.ibm.etools.emf.notify.Notification refBasicSetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature, Object newValue) {
+	switch (ePackageEcore().getEMetaObject().getEFeatureId((com.ibm.etools.emf.ecore.EFeature) feature)) {
+		case 0 :
+		case 1 :
+			return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
+		default :
+			return super.refBasicSetValue(feature, newValue);
+	}
+}
+public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature) {
+	switch (ePackageEcore().getEMetaObject().getEFeatureId((com.ibm.etools.emf.ecore.EFeature) feature)) {
+		case 0 :
+		case 1 :
+			return getEMetaObjectDelegate().refBasicUnsetValue(feature);
+		default :
+			return super.refBasicUnsetValue(feature);
+	}
+}
 }

@@ -190,9 +190,11 @@ public class ETypeImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEType().getEFeatureId(eSF)) {
-      // Only InstanceClass is routed to the delegate here; id 14 falls through to the superclass.
       case 13 :
         // Attribute InstanceClass
+        return getEMetaObjectDelegate().refBasicSetValue(sf, newValue);
+      case 14 :
+        // Reference EPackage
         return getEMetaObjectDelegate().refBasicSetValue(sf, newValue);
       default :
         return super.refBasicSetValue(sf, newValue);
@@ -242,11 +244,12 @@ public class ETypeImpl
     } catch (ClassCastException e) {
       return super.refBasicUnsetValue(sf);
     }
-    // As in refBasicSetValue, only InstanceClass reaches the delegate; other ids go to the
-    // superclass.
     switch (eClassEType().getEFeatureId(eSF)) {
       case 13 :
         // Attribute InstanceClass
+        return getEMetaObjectDelegate().refBasicUnsetValue(sf);
+      case 14 :
+        // Reference EPackage
         return getEMetaObjectDelegate().refBasicUnsetValue(sf);
       default :
         return super.refBasicUnsetValue(sf);

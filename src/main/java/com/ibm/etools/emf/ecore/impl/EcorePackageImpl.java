@@ -611,6 +611,8 @@ protected void initializePackage(EcoreFactory anEcoreFactory) {
 		// Index 33 is the EFactory metaobject and index 13 is EPackage. Both follow the numbering
 		// in createAllClasses.
 		anEcoreFactory.refSetMetaObject(ePackage.getEMetaObject(33));
+		// The opposite ends are not known yet, so the factory is given its package here.
+		anEcoreFactory.setEPackage(this);
 	}
 	// Now add all the inherited features for each class.
 	addAllInheritedFeatures();

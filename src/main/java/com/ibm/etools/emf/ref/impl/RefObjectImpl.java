@@ -64,8 +64,12 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 	public RefObject refDelegateOwner() {
 		return delegateOwner == null ? this : delegateOwner;
 	}
+	/**
+	 * Sets the owner and hands it on to this object's own delegates.
+	 */
 	public void refSetDelegateOwner(RefObject owner) {
 		delegateOwner = owner;
+		initInstanceDelegates();
 	}
 	public RefObject refContainer() {
 		return container;
@@ -272,7 +276,8 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 		RefObject other = (RefObject) object;
 		if (opposite.refIsMany()) {
 			EListImpl list = (EListImpl) other.refValue(opposite);
-			if (link)
+			// The opposite end lists the owner once.
+			if (link && !list.contains(owner))
 				list.basicAdd(owner);
 			else
 				list.basicRemove(owner);
@@ -283,22 +288,23 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 	}
 
 	// -------------------------------------------------------------------------
-	// Set and unset helpers of the typed accessors
+	// Set and unset helpers of the typed accessors. The raw change is made by this object,
+	// which may be a delegate; the notification goes to the delegate owner.
 	// -------------------------------------------------------------------------
 	/**
 	 * Sets an attribute or a reference with no opposite and notifies.
 	 */
 	protected void refSetValueForSimpleSF(RefStructuralFeature feature, Object oldValue, Object newValue) {
-		refDelegateOwner().notify(refDelegateOwner().refBasicSetValue(feature, newValue));
+		refDelegateOwner().notify(refBasicSetValue(feature, newValue));
 	}
 	protected void refUnsetValueForSimpleSF(RefStructuralFeature feature) {
-		refDelegateOwner().notify(refDelegateOwner().refBasicUnsetValue(feature));
+		refDelegateOwner().notify(refBasicUnsetValue(feature));
 	}
 	/**
 	 * Sets a single-valued reference, keeps its opposite end in step and notifies.
 	 */
 	protected void refSetValueForSVReference(RefStructuralFeature feature, Object oldValue, Object newValue) {
-		Notification notification = refDelegateOwner().refBasicSetValue(feature, newValue);
+		Notification notification = refBasicSetValue(feature, newValue);
 		if (oldValue != newValue) {
 			refSetOpposite(refDelegateOwner(), feature, oldValue, false);
 			refSetOpposite(refDelegateOwner(), feature, newValue, true);
@@ -306,7 +312,7 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 		refDelegateOwner().notify(notification);
 	}
 	protected void refUnsetValueForSVReference(RefStructuralFeature feature, Object oldValue) {
-		Notification notification = refDelegateOwner().refBasicUnsetValue(feature);
+		Notification notification = refBasicUnsetValue(feature);
 		refSetOpposite(refDelegateOwner(), feature, oldValue, false);
 		refDelegateOwner().notify(notification);
 	}
