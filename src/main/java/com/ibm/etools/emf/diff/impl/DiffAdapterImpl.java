@@ -1144,23 +1144,7 @@ public class DiffAdapterImpl
     }
   }
 
-  /**
-   * Replaces the content of a list feature (empties it for a null value) and returns the
-   * notification: type 1 with a value, type 2 without.
-   */
-  protected Notification basicSetList(EList list, RefStructuralFeature sf, Object newValue) {
-    Object oldValue = new ArrayList(list);
-    list.clear();
-    if (newValue != null) {
-      list.addAll((Collection) newValue);
-    }
-    return new NotificationImpl(
-      this.refDelegateOwner(),
-      newValue != null ? 1 : 2,
-      sf,
-      oldValue,
-      newValue);
-  }
+
 
   public RefObject initInstance() {
 

@@ -8,6 +8,7 @@ import com.ibm.etools.emf.ref.RefStructuralFeature;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * The list of a many-valued feature. Bound to an owner and a feature, it keeps containment and
@@ -72,11 +73,12 @@ public class EListImpl extends ArrayList implements EList {
 			return;
 		if (RefObjectImpl.isContainment(feature) && object != null) {
 			RefObjectImpl child = (RefObjectImpl) object;
-			if (child.refContainer() != null && child.refContainer() != owner)
-				child.refContainer().refContains().remove(child);
-			child.refSetContainer(owner, feature);
-			if (!owner.refContains().contains(child))
-				owner.refContains().add(child);
+			RefStructuralFeature oldFeature = child.refContainerSF();
+			// A child held by another list leaves it, so that it has one container.
+			if (child.refContainer() != null && (child.refContainer() != owner || oldFeature != feature)
+				&& oldFeature != null && oldFeature.refIsMany())
+				((List) child.refContainer().refValue(oldFeature)).remove(child);
+			RefObjectImpl.refSetContainment(owner, feature, child);
 		}
 		RefObjectImpl.refSetOpposite(owner, feature, object, true);
 		owner.notify(new NotificationImpl(owner, 3, feature, null, object, index));
@@ -84,10 +86,8 @@ public class EListImpl extends ArrayList implements EList {
 	protected void didRemove(int index, Object object) {
 		if (owner == null)
 			return;
-		if (RefObjectImpl.isContainment(feature) && object != null && ((RefObject) object).refContainer() == owner) {
-			((RefObjectImpl) object).refSetContainer(null, null);
-			owner.refContains().remove(object);
-		}
+		if (RefObjectImpl.isContainment(feature) && object != null && ((RefObject) object).refContainer() == owner)
+			RefObjectImpl.refSetContainment(null, null, object);
 		RefObjectImpl.refSetOpposite(owner, feature, object, false);
 		owner.notify(new NotificationImpl(owner, 4, feature, object, null, index));
 	}

@@ -12,6 +12,7 @@ import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.resource.Resource;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -199,10 +200,12 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 		return values.get(feature);
 	}
 	public boolean refIsSet(RefStructuralFeature feature) {
+		// A subclass that answers the feature in its own refBasicValue leaves the storage unmade
+		// and may give a list it has not made yet.
 		Object value = refBasicValue(feature);
 		if (feature.refIsMany())
-			return !((List) value).isEmpty();
-		return setFeatures.contains(feature);
+			return value != null && !((List) value).isEmpty();
+		return setFeatures != null && setFeatures.contains(feature);
 	}
 	public void refSetValue(RefStructuralFeature feature, Object value) {
 		refDelegateOwner().notify(refBasicSetValue(feature, value));
@@ -212,20 +215,15 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 	}
 	public Notification refBasicSetValue(RefStructuralFeature feature, Object value) {
 		Object oldValue = refBasicValue(feature);
-		if (feature.refIsMany()) {
-			List list = (List) oldValue;
-			oldValue = new ArrayList(list);
-			list.clear();
-			list.addAll((List) value);
-		} else {
-			values.put(feature, value);
-			setFeatures.add(feature);
-			if (isContainment(feature)) {
-				if (oldValue != null)
-					((RefObjectImpl) oldValue).refSetContainer(null, null);
-				if (value != null)
-					((RefObjectImpl) value).refSetContainer(refDelegateOwner(), feature);
-			}
+		if (feature.refIsMany())
+			return basicSetList((EList) oldValue, feature, value);
+		values.put(feature, value);
+		setFeatures.add(feature);
+		if (isContainment(feature)) {
+			if (oldValue != null)
+				refSetContainment(null, null, oldValue);
+			if (value != null)
+				refSetContainment(refDelegateOwner(), feature, value);
 		}
 		// notification type 1: set
 		return new NotificationImpl(refDelegateOwner(), 1, feature, oldValue, value);
@@ -238,20 +236,27 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 	}
 	public Notification refBasicUnsetValue(RefStructuralFeature feature) {
 		Object oldValue = refBasicValue(feature);
-		if (feature.refIsMany()) {
-			List list = (List) oldValue;
-			oldValue = new ArrayList(list);
-			list.clear();
-		} else {
-			values.remove(feature);
-			setFeatures.remove(feature);
-			if (oldValue != null && isContainment(feature))
-				((RefObjectImpl) oldValue).refSetContainer(null, null);
-		}
+		if (feature.refIsMany())
+			return basicSetList((EList) oldValue, feature, null);
+		values.remove(feature);
+		setFeatures.remove(feature);
+		if (oldValue != null && isContainment(feature))
+			refSetContainment(null, null, oldValue);
 		// notification type 2: unset
 		return new NotificationImpl(refDelegateOwner(), 2, feature, oldValue, null);
 	}
 
+	/**
+	 * Replaces the contents of a many-valued feature's list, emptying it for a null value, and
+	 * returns the notification: type 1 set, or type 2 unset for null.
+	 */
+	protected Notification basicSetList(EList list, RefStructuralFeature feature, Object newValue) {
+		Object oldValue = new ArrayList(list);
+		list.clear();
+		if (newValue != null)
+			list.addAll((Collection) newValue);
+		return new NotificationImpl(refDelegateOwner(), newValue != null ? 1 : 2, feature, oldValue, newValue);
+	}
 	/**
 	 * Returns a live list of the owner's many-valued feature that keeps containment and the
 	 * opposite ends in step.
@@ -264,6 +269,18 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 	}
 	static RefStructuralFeature opposite(RefStructuralFeature feature) {
 		return feature instanceof EReference ? ((EReference) feature).getEOpposite() : null;
+	}
+	/**
+	 * Makes the owner the container of the object under the feature, or, with a null owner, takes
+	 * the object out of its container; the containers' contents lists follow.
+	 */
+	static void refSetContainment(RefObject owner, RefStructuralFeature feature, Object object) {
+		RefObjectImpl child = (RefObjectImpl) object;
+		if (child.refContainer() != null && child.refContainer() != owner)
+			child.refContainer().refContains().remove(child);
+		child.refSetContainer(owner, feature);
+		if (owner != null && !owner.refContains().contains(child))
+			owner.refContains().add(child);
 	}
 	/**
 	 * Links the object to the owner, or unlinks it, at the opposite end of the feature, without
@@ -279,8 +296,15 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 			// The opposite end lists the owner once.
 			if (link && !list.contains(owner))
 				list.basicAdd(owner);
-			else
+			else if (!link)
 				list.basicRemove(owner);
+			// A list that contains its elements at the other end makes the other the owner's container.
+			if (isContainment(opposite)) {
+				if (link && owner.refContainer() != other)
+					refSetContainment(other, opposite, owner);
+				else if (!link && owner.refContainer() == other)
+					refSetContainment(null, null, owner);
+			}
 		} else if (link)
 			other.refBasicSetValue(opposite, owner);
 		else
