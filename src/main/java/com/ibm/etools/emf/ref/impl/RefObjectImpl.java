@@ -189,6 +189,14 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 		return refBasicValue(feature);
 	}
 	public Object refBasicValue(RefStructuralFeature feature) {
+		return refStoredValue(feature);
+	}
+	/**
+	 * Returns the value this object keeps itself for the feature. A many-valued feature's list is
+	 * reached through refValue instead, which gives the list a subclass keeps in a field of its
+	 * own where it has one.
+	 */
+	private Object refStoredValue(RefStructuralFeature feature) {
 		refCheckFeature(feature);
 		if (values == null) {
 			values = new HashMap();
@@ -200,12 +208,11 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 		return values.get(feature);
 	}
 	public boolean refIsSet(RefStructuralFeature feature) {
-		// A subclass that answers the feature in its own refBasicValue leaves the storage unmade
-		// and may give a list it has not made yet.
-		Object value = refBasicValue(feature);
+		refCheckFeature(feature);
 		if (feature.refIsMany())
-			return value != null && !((List) value).isEmpty();
-		return setFeatures != null && setFeatures.contains(feature);
+			return !((List) refValue(feature)).isEmpty();
+		refStoredValue(feature);
+		return setFeatures.contains(feature);
 	}
 	public void refSetValue(RefStructuralFeature feature, Object value) {
 		refDelegateOwner().notify(refBasicSetValue(feature, value));
@@ -214,9 +221,10 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 		refSetValue((RefStructuralFeature) feature, value);
 	}
 	public Notification refBasicSetValue(RefStructuralFeature feature, Object value) {
-		Object oldValue = refBasicValue(feature);
+		refCheckFeature(feature);
 		if (feature.refIsMany())
-			return basicSetList((EList) oldValue, feature, value);
+			return basicSetList((EList) refValue(feature), feature, value);
+		Object oldValue = refStoredValue(feature);
 		values.put(feature, value);
 		setFeatures.add(feature);
 		if (isContainment(feature)) {
@@ -235,9 +243,10 @@ public class RefObjectImpl implements RefObject, InternalProxy {
 		refUnsetValue((RefStructuralFeature) feature);
 	}
 	public Notification refBasicUnsetValue(RefStructuralFeature feature) {
-		Object oldValue = refBasicValue(feature);
+		refCheckFeature(feature);
 		if (feature.refIsMany())
-			return basicSetList((EList) oldValue, feature, null);
+			return basicSetList((EList) refValue(feature), feature, null);
+		Object oldValue = refStoredValue(feature);
 		values.remove(feature);
 		setFeatures.remove(feature);
 		if (oldValue != null && isContainment(feature))
