@@ -2,6 +2,7 @@ package com.ibm.etools.emf.diff.impl;
 
 import com.ibm.etools.emf.diff.DiffAdapter;
 import com.ibm.etools.emf.diff.DiffPackage;
+import com.ibm.etools.emf.diff.Info;
 import com.ibm.etools.emf.diff.meta.MetaDiffAdapter;
 import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EEnumLiteral;
@@ -516,8 +517,42 @@ public class DiffAdapterImpl
   // -------------------------------------------------------------------------
   // Interface: Adapter
   // -------------------------------------------------------------------------
+  /**
+   * Records the change of the target that the notification describes in a new Info: a set
+   * (type 1) in getSet(), an unset (2) in getUnset(), an add to a list (3) in getAdd() and a
+   * remove (4) in getRemove(), with the feature, the list position, its sequence number among
+   * the recorded changes, and the old and new values, kept again as object values when they are
+   * RefObjects. Other notifications are not recorded.
+   */
   public void notifyChanged(Notification notification) {
-    // A DiffAdapter records changes through its typed lists, not through notifications.
+    EList records;
+    switch (notification.getEventType()) {
+      case 1 :
+        records = getSet();
+        break;
+      case 2 :
+        records = getUnset();
+        break;
+      case 3 :
+        records = getAdd();
+        break;
+      case 4 :
+        records = getRemove();
+        break;
+      default :
+        return;
+    }
+    Info info = ePackageDiff().getDiffFactory().createInfo();
+    info.setStructuralFeature(notification.getStructuralFeature());
+    info.setPos(notification.getPosition());
+    info.setSeq(getAdd().size() + getRemove().size() + getSet().size() + getUnset().size() + getMove().size());
+    info.setOldValue(notification.getOldValue());
+    info.setNewValue(notification.getNewValue());
+    if (notification.getOldValue() instanceof RefObject)
+      info.setOldObjectValue((RefObject) notification.getOldValue());
+    if (notification.getNewValue() instanceof RefObject)
+      info.setNewObjectValue((RefObject) notification.getNewValue());
+    records.add(info);
   }
   public Notifier getTarget() {
     return target;

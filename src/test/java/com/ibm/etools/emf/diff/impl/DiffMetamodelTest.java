@@ -516,6 +516,27 @@ public class DiffMetamodelTest {
     assertNull(i.getExistingAdapter(Info.class));
     assertTrue(a.isAdapterForType(DiffAdapter.class));
     assertFalse(a.isAdapterForType(Recorder.class));
+
+    // It records each change of its target in an Info of the matching list.
+    i.setPos(5);
+    i.unsetPos();
+    Info set = (Info) a.getSet().get(0);
+    assertSame(diff.getInfo_Pos(), set.getStructuralFeature());
+    assertNull(set.getOldValue());
+    assertEquals(Integer.valueOf(5), set.getNewValue());
+    assertEquals(0, set.getValueSeq());
+    Info unset = (Info) a.getUnset().get(0);
+    assertEquals(Integer.valueOf(5), unset.getOldValue());
+    assertEquals(1, unset.getValueSeq());
+    DiffAdapter holder = f.createDiffAdapter();
+    holder.addAdapter(a);
+    holder.getMove().add(i);
+    Info added = (Info) a.getAdd().get(0);
+    assertSame(diff.getDiffAdapter_Move(), added.getStructuralFeature());
+    assertEquals(0, added.getValuePos());
+    assertSame(i, added.getNewObjectValue());
+    holder.getMove().remove(i);
+    assertSame(i, ((Info) a.getRemove().get(0)).getOldObjectValue());
   }
 
   // ---------------------------------------------------------------- J16
