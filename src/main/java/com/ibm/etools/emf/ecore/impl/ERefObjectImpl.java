@@ -5,12 +5,15 @@ import com.ibm.etools.emf.ecore.EClassifier;
 import com.ibm.etools.emf.ecore.EMetaObject;
 import com.ibm.etools.emf.ecore.EPackage;
 import com.ibm.etools.emf.ecore.ERefObject;
+import com.ibm.etools.emf.ecore.EStructuralFeature;
 import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.meta.MetaEMetaObject;
+import com.ibm.etools.emf.notify.Notification;
 import com.ibm.etools.emf.ref.InternalXMI11;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefPackage;
 import com.ibm.etools.emf.ref.RefRegister;
+import com.ibm.etools.emf.ref.RefStructuralFeature;
 
 /**
  * Meta-object entry whose instance class is RefObject. Instance-class, package and isInstance
@@ -151,23 +154,123 @@ public String getXMI11Name() {
 	return "ERefObject";
 }
 /**
- * The raw instance class and package are the delegate's, as the accessors above read them there.
+ * Instance class and package, ids 0 and 1 of the EMetaObject class, are the delegate's, as the
+ * accessors above read and write them there; every other feature goes to the superclass.
  */
-public com.ibm.etools.emf.notify.Notification refBasicSetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature, Object newValue) {
-	switch (ePackageEcore().getEMetaObject().getEFeatureId((com.ibm.etools.emf.ecore.EFeature) feature)) {
-		case 0 :
-		case 1 :
-			return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
-		default :
-			return super.refBasicSetValue(feature, newValue);
+public Object refValue( RefStructuralFeature feature ){
+	EStructuralFeature eFeature = null;
+	try{
+		eFeature = (EStructuralFeature)feature;
+	}catch(java.lang.ClassCastException ex){
+		return super.refValue(feature);
+	}
+	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
+		case 0:
+			return getInstanceClass();
+		case 1:
+			return getEPackage();
+		default:
+			return super.refValue(feature);
 	}
 }
-public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature) {
-	switch (ePackageEcore().getEMetaObject().getEFeatureId((com.ibm.etools.emf.ecore.EFeature) feature)) {
-		case 0 :
-		case 1 :
+public Object refBasicValue( RefStructuralFeature feature ){
+	EStructuralFeature eFeature = null;
+	try{
+		eFeature = (EStructuralFeature)feature;
+	}catch(java.lang.ClassCastException ex){
+		return super.refBasicValue(feature);
+	}
+	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
+		case 0:
+		case 1:
+			return getEMetaObjectDelegate().refBasicValue(feature);
+		default:
+			return super.refBasicValue(feature);
+	}
+}
+public boolean refIsSet( RefStructuralFeature feature ){
+	EStructuralFeature eFeature = null;
+	try{
+		eFeature = (EStructuralFeature)feature;
+	}catch(java.lang.ClassCastException ex){
+		return super.refIsSet(feature);
+	}
+	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
+		case 0:
+			return isSetInstanceClass();
+		case 1:
+			return isSetEPackage();
+		default:
+			return super.refIsSet(feature);
+	}
+}
+public void refSetValue( RefStructuralFeature feature , Object newValue ){
+	EStructuralFeature eFeature = null;
+	try{
+		eFeature = (EStructuralFeature)feature;
+	}catch(java.lang.ClassCastException ex){
+		super.refSetValue(feature,newValue);
+		return;
+	}
+	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
+		case 0:
+			setInstanceClass((Class) newValue);
+			break;
+		case 1:
+			setEPackage((EPackage) newValue);
+			break;
+		default:
+			super.refSetValue(feature,newValue);
+			break;
+	}
+}
+public Notification refBasicSetValue( RefStructuralFeature feature , Object newValue ){
+	EStructuralFeature eFeature = null;
+	try{
+		eFeature = (EStructuralFeature)feature;
+	}catch(java.lang.ClassCastException ex){
+		return super.refBasicSetValue(feature,newValue);
+	}
+	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
+		case 0:
+		case 1:
+			return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
+		default:
+			return super.refBasicSetValue(feature,newValue);
+	}
+}
+public void refUnsetValue( RefStructuralFeature feature ){
+	EStructuralFeature eFeature = null;
+	try{
+		eFeature = (EStructuralFeature)feature;
+	}catch(java.lang.ClassCastException ex){
+		super.refUnsetValue(feature);
+		return;
+	}
+	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
+		case 0:
+			unsetInstanceClass();
+			break;
+		case 1:
+			unsetEPackage();
+			break;
+		default:
+			super.refUnsetValue(feature);
+			break;
+	}
+}
+public Notification refBasicUnsetValue( RefStructuralFeature feature ){
+	EStructuralFeature eFeature = null;
+	try{
+		eFeature = (EStructuralFeature)feature;
+	}catch(java.lang.ClassCastException ex){
+		return super.refBasicUnsetValue(feature);
+	}
+	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
+		case 0:
+		case 1:
 			return getEMetaObjectDelegate().refBasicUnsetValue(feature);
-		default :
+		default:
 			return super.refBasicUnsetValue(feature);
 	}
 }

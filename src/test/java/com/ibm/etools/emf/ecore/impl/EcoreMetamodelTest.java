@@ -25,6 +25,7 @@ import com.ibm.etools.emf.ecore.EException;
 import com.ibm.etools.emf.ecore.EMetaObject;
 import com.ibm.etools.emf.ecore.EPackage;
 import com.ibm.etools.emf.ecore.EReference;
+import com.ibm.etools.emf.ecore.ERefObject;
 import com.ibm.etools.emf.ecore.EStructuralFeature;
 import com.ibm.etools.emf.ecore.EcoreFactory;
 import com.ibm.etools.emf.ecore.EcorePackage;
@@ -236,6 +237,17 @@ public class EcoreMetamodelTest {
     assertSame(Integer.class, dt.getInstanceClass());
     assertSame(Integer.class, dt.refValue(instanceClass));
     assertTrue(dt.refIsSet(instanceClass));
+
+    ERefObject ro = factory.createERefObject();
+    assertSame(RefObject.class, ro.refValue(instanceClass));
+    assertTrue(ro.refIsSet(instanceClass));
+    ro.refSetValue(instanceClass, Integer.class);
+    assertSame(Integer.class, ro.getInstanceClass());
+    assertSame(Integer.class, ro.refValue(instanceClass));
+    assertSame(ecore, ecore.getERefObject().refValue(ecore.getEMetaObject_EPackage()));
+    EPackage rp = factory.createEPackage();
+    ro.refSetValue(ecore.getEMetaObject_EPackage(), rp);
+    assertTrue(rp.getEMetaObjects().contains(ro));
 
     EClass c = factory.createEClass();
     c.refSetValue(name, "Dept");
