@@ -155,6 +155,7 @@ public class ETypeImpl
       eSF = (EStructuralFeature) sf;
     } catch (ClassCastException e) {
       super.refSetValue(sf, newValue);
+      return;
     }
     // InstanceClass and EPackage are routed through the typed setters so the delegate stores them.
     // newValue must be a Class or an EPackage respectively, or the cast throws ClassCastException.
@@ -212,6 +213,7 @@ public class ETypeImpl
       eSF = (EStructuralFeature) sf;
     } catch (ClassCastException e) {
       super.refUnsetValue(sf);
+      return;
     }
     switch (eClassEType().getEFeatureId(eSF)) {
       case 13 :

@@ -175,6 +175,7 @@ public class ETypedElementImpl
       eSF = (EStructuralFeature) sf;
     } catch (ClassCastException e) {
       super.refSetValue(sf, newValue);
+      return;
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
       case 0 :
@@ -236,6 +237,7 @@ public class ETypedElementImpl
       eSF = (EStructuralFeature) sf;
     } catch (ClassCastException e) {
       super.refUnsetValue(sf);
+      return;
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
       case 0 :

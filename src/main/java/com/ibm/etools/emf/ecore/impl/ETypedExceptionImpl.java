@@ -119,6 +119,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 			eFeature = (EStructuralFeature)feature;
 		}catch(ClassCastException e){
 			super.refSetValue(feature,newValue);
+			return;
 		} 
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
 			// A value that is not an EClassifier fails this cast with ClassCastException, as the
@@ -156,6 +157,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 			eFeature = (EStructuralFeature)feature;
 		}catch(ClassCastException e){
 			super.refUnsetValue(feature);
+			return;
 		} 
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
 			case 10: unsetETypeClassifier();
