@@ -190,6 +190,13 @@ public class DiffMetamodelTest {
     assertEquals(DiffPackage.CLASS_INFO, f.lookupClassConstant("Info"));
     assertEquals(DiffPackage.CLASS_DIFFADAPTER, f.lookupClassConstant("com.ibm.etools.emf.diff.DiffAdapter"));
     assertEquals(-1, f.lookupClassConstant("Bogus"));
+    // With no package under "diff.xmi" the active factory is null.
+    RefRegister.registerPackage("diff.xmi", null);
+    try {
+      assertNull(DiffFactoryImpl.getActiveFactory());
+    } finally {
+      RefRegister.registerPackage("diff.xmi", diff);
+    }
   }
 
   /** J13: a second init() leaves the registered package as it was. */
