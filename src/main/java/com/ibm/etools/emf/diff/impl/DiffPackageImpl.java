@@ -1606,9 +1606,9 @@ public class DiffPackageImpl
   {
     switch (objectType)
     {
-      case 0:
+      case DIFF_ADAPTER:
        return getDiffFactory().createDiffAdapter();
-      case 1:
+      case INFO:
        return getDiffFactory().createInfo();
       default:
        return null;

@@ -170,22 +170,22 @@ public class EClassImpl
     // Within the EClass class, ids 0 to 2 are the derived EAll lists; 21 to 23 (EReferences,
     // EAttributes and IsAbstract) are kept by the EStructure delegate.
     switch (eClassEClass().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CLASS__E_ALL_ATTRIBUTES :
         // Reference EAllAttributes
         return getEAllAttributes();
-      case 1 :
+      case EcorePackage.E_CLASS__E_ALL_REFERENCES :
         // Reference EAllReferences
         return getEAllReferences();
-      case 2 :
+      case EcorePackage.E_CLASS__E_ALL_CONTAINMENTS :
         // Reference EAllContainments
         return getEAllContainments();
-      case 21 :
+      case EcorePackage.E_CLASS__E_REFERENCES :
         // Reference EReferences
         return getEReferences();
-      case 22 :
+      case EcorePackage.E_CLASS__E_ATTRIBUTES :
         // Reference EAttributes
         return getEAttributes();
-      case 23 :
+      case EcorePackage.E_CLASS__IS_ABSTRACT :
         // Attribute IsAbstract
         return getIsAbstract();
       default :
@@ -206,22 +206,22 @@ public class EClassImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEClass().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CLASS__E_ALL_ATTRIBUTES :
         // Reference EAllAttributes
         return getEAllAttributes();
-      case 1 :
+      case EcorePackage.E_CLASS__E_ALL_REFERENCES :
         // Reference EAllReferences
         return getEAllReferences();
-      case 2 :
+      case EcorePackage.E_CLASS__E_ALL_CONTAINMENTS :
         // Reference EAllContainments
         return getEAllContainments();
-      case 21 :
+      case EcorePackage.E_CLASS__E_REFERENCES :
         // Reference EReferences
         return getEStructureDelegate().refBasicValue(sf);
-      case 22 :
+      case EcorePackage.E_CLASS__E_ATTRIBUTES :
         // Reference EAttributes
         return getEStructureDelegate().refBasicValue(sf);
-      case 23 :
+      case EcorePackage.E_CLASS__IS_ABSTRACT :
         // Attribute IsAbstract
         return getEStructureDelegate().refBasicValue(sf);
       default :
@@ -242,13 +242,13 @@ public class EClassImpl
       return super.refIsSet(sf);
     }
     switch (eClassEClass().getEFeatureId(eSF)) {
-      case 21 :
+      case EcorePackage.E_CLASS__E_REFERENCES :
         // Reference EReferences
         return !getEReferences().isEmpty();
-      case 22 :
+      case EcorePackage.E_CLASS__E_ATTRIBUTES :
         // Reference EAttributes
         return !getEAttributes().isEmpty();
-      case 23 :
+      case EcorePackage.E_CLASS__IS_ABSTRACT :
         // Attribute IsAbstract
         return isSetIsAbstract();
       default :
@@ -270,17 +270,17 @@ public class EClassImpl
       return;
     }
     switch (eClassEClass().getEFeatureId(eSF)) {
-      case 21 :
+      case EcorePackage.E_CLASS__E_REFERENCES :
         // Reference EReferences
         getEReferences().clear();
         getEReferences().addAll((Collection) newValue);
         return;
-      case 22 :
+      case EcorePackage.E_CLASS__E_ATTRIBUTES :
         // Reference EAttributes
         getEAttributes().clear();
         getEAttributes().addAll((Collection) newValue);
         return;
-      case 23 :
+      case EcorePackage.E_CLASS__IS_ABSTRACT :
         // Attribute IsAbstract
         this.setIsAbstract((Boolean) newValue);
         return;
@@ -305,13 +305,13 @@ public class EClassImpl
     switch (eClassEClass().getEFeatureId(eSF)) {
       // The two lists are the delegate's; they are replaced here because EStructureImpl has no
       // raw set of its EReferences list.
-      case 21 :
+      case EcorePackage.E_CLASS__E_REFERENCES :
         // Reference EReferences
         return basicSetList(getEReferences(), sf, newValue);
-      case 22 :
+      case EcorePackage.E_CLASS__E_ATTRIBUTES :
         // Reference EAttributes
         return basicSetList(getEAttributes(), sf, newValue);
-      case 23 :
+      case EcorePackage.E_CLASS__IS_ABSTRACT :
         // Attribute IsAbstract
         return getEStructureDelegate().refBasicSetValue(sf, newValue);
       default :
@@ -332,15 +332,15 @@ public class EClassImpl
       return;
     }
     switch (eClassEClass().getEFeatureId(eSF)) {
-      case 21 :
+      case EcorePackage.E_CLASS__E_REFERENCES :
         // Reference EReferences
         getEReferences().clear();
         return;
-      case 22 :
+      case EcorePackage.E_CLASS__E_ATTRIBUTES :
         // Reference EAttributes
         getEAttributes().clear();
         return;
-      case 23 :
+      case EcorePackage.E_CLASS__IS_ABSTRACT :
         // Attribute IsAbstract
         this.unsetIsAbstract();
         return;
@@ -363,13 +363,13 @@ public class EClassImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEClass().getEFeatureId(eSF)) {
-      case 21 :
+      case EcorePackage.E_CLASS__E_REFERENCES :
         // Reference EReferences
         return basicSetList(getEReferences(), sf, null);
-      case 22 :
+      case EcorePackage.E_CLASS__E_ATTRIBUTES :
         // Reference EAttributes
         return basicSetList(getEAttributes(), sf, null);
-      case 23 :
+      case EcorePackage.E_CLASS__IS_ABSTRACT :
         // Attribute IsAbstract
         return getEStructureDelegate().refBasicUnsetValue(sf);
       default :

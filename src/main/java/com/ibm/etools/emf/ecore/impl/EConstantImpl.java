@@ -75,7 +75,7 @@ public class EConstantImpl
       return super.refValue(sf);
     }
     switch (eClassEConstant().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTANT__VALUE :
         // Attribute Value
         return this.getValue();
       default :
@@ -100,7 +100,7 @@ public class EConstantImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEConstant().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTANT__VALUE :
         // Attribute Value
         return value;
       default :
@@ -120,7 +120,7 @@ public class EConstantImpl
       return super.refIsSet(sf);
     }
     switch (eClassEConstant().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTANT__VALUE :
         // Attribute Value
         return isSetValue();
       default :
@@ -141,7 +141,7 @@ public class EConstantImpl
       return;
     }
     switch (eClassEConstant().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTANT__VALUE :
         // Attribute Value
         this.setValue((String) newValue);
         return;
@@ -169,7 +169,7 @@ public class EConstantImpl
     }
     Object oldValue = null;
     switch (eClassEConstant().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTANT__VALUE :
         // Attribute Value
         oldValue = this.value;
         this.value = (String) newValue;
@@ -196,7 +196,7 @@ public class EConstantImpl
       return;
     }
     switch (eClassEConstant().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTANT__VALUE :
         // Attribute Value
         this.unsetValue();
         return;
@@ -224,7 +224,7 @@ public class EConstantImpl
     }
     Object oldValue = null;
     switch (eClassEConstant().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTANT__VALUE :
         // Attribute Value
         oldValue = this.value;
         this.value = null;

@@ -64,7 +64,7 @@ public class EConstraintImpl
       return super.refValue(sf);
     }
     switch (eClassEConstraint().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTRAINT__CONSTRAINS :
         // Reference Constrains
         return getConstrains();
       default :
@@ -89,7 +89,7 @@ public class EConstraintImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEConstraint().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTRAINT__CONSTRAINS :
         // Reference Constrains
         return constrains;
       default :
@@ -109,7 +109,7 @@ public class EConstraintImpl
       return super.refIsSet(sf);
     }
     switch (eClassEConstraint().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTRAINT__CONSTRAINS :
         // Reference Constrains
         return !getConstrains().isEmpty();
       default :
@@ -130,7 +130,7 @@ public class EConstraintImpl
       return;
     }
     switch (eClassEConstraint().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTRAINT__CONSTRAINS :
         // Reference Constrains
         getConstrains().clear();
         getConstrains().addAll((Collection) newValue);
@@ -155,7 +155,7 @@ public class EConstraintImpl
       return;
     }
     switch (eClassEConstraint().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_CONSTRAINT__CONSTRAINS :
         // Reference Constrains
         getConstrains().clear();
         return;

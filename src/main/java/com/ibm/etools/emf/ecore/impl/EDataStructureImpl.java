@@ -79,16 +79,16 @@ public class EDataStructureImpl
     // Within the EDataStructure class, id 0 is EAttributes; 13 to 15 (IsAbstract, InstanceClass
     // and EPackage) are kept by the EInstantiable delegate.
     switch (eClassEDataStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_DATA_STRUCTURE__E_ATTRIBUTES :
         // Reference EAttributes
         return getEAttributes();
-      case 13 :
+      case EcorePackage.E_DATA_STRUCTURE__IS_ABSTRACT :
         // Attribute IsAbstract
         return getIsAbstract();
-      case 14 :
+      case EcorePackage.E_DATA_STRUCTURE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getInstanceClass();
-      case 15 :
+      case EcorePackage.E_DATA_STRUCTURE__E_PACKAGE :
         // Reference EPackage
         return getEPackage();
       default :
@@ -109,16 +109,16 @@ public class EDataStructureImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEDataStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_DATA_STRUCTURE__E_ATTRIBUTES :
         // Reference EAttributes
         return eAttributes;
-      case 13 :
+      case EcorePackage.E_DATA_STRUCTURE__IS_ABSTRACT :
         // Attribute IsAbstract
         return getEInstantiableDelegate().refBasicValue(sf);
-      case 14 :
+      case EcorePackage.E_DATA_STRUCTURE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getEInstantiableDelegate().refBasicValue(sf);
-      case 15 :
+      case EcorePackage.E_DATA_STRUCTURE__E_PACKAGE :
         // Reference EPackage
         return getEInstantiableDelegate().refBasicValue(sf);
       default :
@@ -139,16 +139,16 @@ public class EDataStructureImpl
       return super.refIsSet(sf);
     }
     switch (eClassEDataStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_DATA_STRUCTURE__E_ATTRIBUTES :
         // Reference EAttributes
         return !getEAttributes().isEmpty();
-      case 13 :
+      case EcorePackage.E_DATA_STRUCTURE__IS_ABSTRACT :
         // Attribute IsAbstract
         return isSetIsAbstract();
-      case 14 :
+      case EcorePackage.E_DATA_STRUCTURE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return isSetInstanceClass();
-      case 15 :
+      case EcorePackage.E_DATA_STRUCTURE__E_PACKAGE :
         // Reference EPackage
         return isSetEPackage();
       default :
@@ -170,20 +170,20 @@ public class EDataStructureImpl
       return;
     }
     switch (eClassEDataStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_DATA_STRUCTURE__E_ATTRIBUTES :
         // Reference EAttributes
         getEAttributes().clear();
         getEAttributes().addAll((Collection) newValue);
         return;
-      case 13 :
+      case EcorePackage.E_DATA_STRUCTURE__IS_ABSTRACT :
         // Attribute IsAbstract
         this.setIsAbstract((Boolean) newValue);
         return;
-      case 14 :
+      case EcorePackage.E_DATA_STRUCTURE__INSTANCE_CLASS :
         // Attribute InstanceClass
         this.setInstanceClass((Class) newValue);
         return;
-      case 15 :
+      case EcorePackage.E_DATA_STRUCTURE__E_PACKAGE :
         // Reference EPackage
         this.setEPackage((EPackage) newValue);
         return;
@@ -206,16 +206,16 @@ public class EDataStructureImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEDataStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_DATA_STRUCTURE__E_ATTRIBUTES :
         // Reference EAttributes
         return basicSetList(getEAttributes(), sf, newValue);
-      case 13 :
+      case EcorePackage.E_DATA_STRUCTURE__IS_ABSTRACT :
         // Attribute IsAbstract
         return getEInstantiableDelegate().refBasicSetValue(sf, newValue);
-      case 14 :
+      case EcorePackage.E_DATA_STRUCTURE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getEInstantiableDelegate().refBasicSetValue(sf, newValue);
-      case 15 :
+      case EcorePackage.E_DATA_STRUCTURE__E_PACKAGE :
         // Reference EPackage
         return getEInstantiableDelegate().refBasicSetValue(sf, newValue);
       default :
@@ -236,19 +236,19 @@ public class EDataStructureImpl
       return;
     }
     switch (eClassEDataStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_DATA_STRUCTURE__E_ATTRIBUTES :
         // Reference EAttributes
         getEAttributes().clear();
         return;
-      case 13 :
+      case EcorePackage.E_DATA_STRUCTURE__IS_ABSTRACT :
         // Attribute IsAbstract
         this.unsetIsAbstract();
         return;
-      case 14 :
+      case EcorePackage.E_DATA_STRUCTURE__INSTANCE_CLASS :
         // Attribute InstanceClass
         this.unsetInstanceClass();
         return;
-      case 15 :
+      case EcorePackage.E_DATA_STRUCTURE__E_PACKAGE :
         // Reference EPackage
         this.unsetEPackage();
         return;
@@ -271,16 +271,16 @@ public class EDataStructureImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEDataStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_DATA_STRUCTURE__E_ATTRIBUTES :
         // Reference EAttributes
         return basicSetList(getEAttributes(), sf, null);
-      case 13 :
+      case EcorePackage.E_DATA_STRUCTURE__IS_ABSTRACT :
         // Attribute IsAbstract
         return getEInstantiableDelegate().refBasicUnsetValue(sf);
-      case 14 :
+      case EcorePackage.E_DATA_STRUCTURE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getEInstantiableDelegate().refBasicUnsetValue(sf);
-      case 15 :
+      case EcorePackage.E_DATA_STRUCTURE__E_PACKAGE :
         // Reference EPackage
         return getEInstantiableDelegate().refBasicUnsetValue(sf);
       default :

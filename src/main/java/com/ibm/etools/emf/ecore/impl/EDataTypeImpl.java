@@ -154,9 +154,9 @@ public Object refValue( RefStructuralFeature feature ){
  	// getters. A feature that is not an EStructuralFeature, or any other id, goes to the
  	// superclass.
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
- 		case 12: 
+ 		case EcorePackage.E_DATA_TYPE__INSTANCE_CLASS: 
 	 		return getInstanceClass();
- 		case 13: 
+ 		case EcorePackage.E_DATA_TYPE__E_PACKAGE: 
 	 		return getEPackage();
 		default:
 			return super.refValue(feature);	
@@ -170,10 +170,10 @@ public Object refBasicValue( RefStructuralFeature feature ){
 		return super.refBasicValue(feature);		
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
- 		case 12: 
+ 		case EcorePackage.E_DATA_TYPE__INSTANCE_CLASS: 
 	 		// The basic read bypasses the getters and asks the delegate directly, for both ids.
 	 		return getEMetaObjectDelegate().refBasicValue(feature);
- 		case 13: 
+ 		case EcorePackage.E_DATA_TYPE__E_PACKAGE: 
 	 		return getEMetaObjectDelegate().refBasicValue(feature);
 		default:
 			return super.refBasicValue(feature);	
@@ -187,9 +187,9 @@ public boolean refIsSet( RefStructuralFeature feature ){
 		return super.refIsSet(feature);		
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
- 		case 12: 
+ 		case EcorePackage.E_DATA_TYPE__INSTANCE_CLASS: 
 	 		return isSetInstanceClass();
- 		case 13: 
+ 		case EcorePackage.E_DATA_TYPE__E_PACKAGE: 
 	 		return isSetEPackage();
 		default:
 			return super.refIsSet(feature);	
@@ -204,12 +204,12 @@ public void refSetValue( RefStructuralFeature feature , Object newValue ){
 		return;
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
- 		case 12: 
+ 		case EcorePackage.E_DATA_TYPE__INSTANCE_CLASS: 
 	 		// A value that is not a Class fails here with ClassCastException; the String overload
 	 		// of setInstanceClass is never reached from this path.
 	 		setInstanceClass((Class) newValue) ;
 	 		break;
- 		case 13: 
+ 		case EcorePackage.E_DATA_TYPE__E_PACKAGE: 
 	 		setEPackage ((EPackage) newValue) ;
 	 		break;
 		default:
@@ -225,9 +225,9 @@ public Notification refBasicSetValue( RefStructuralFeature feature , Object newV
 		return super.refBasicSetValue(feature,newValue);		
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
- 		case 12: 
+ 		case EcorePackage.E_DATA_TYPE__INSTANCE_CLASS: 
 	 		return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
- 		case 13: 
+ 		case EcorePackage.E_DATA_TYPE__E_PACKAGE: 
 	 		return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
 		default:
 			return super.refBasicSetValue(feature,newValue);	
@@ -242,10 +242,10 @@ public void refUnsetValue( RefStructuralFeature feature ){
 		return;
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
- 		case 12: 
+ 		case EcorePackage.E_DATA_TYPE__INSTANCE_CLASS: 
 	 		unsetInstanceClass();
 	 		break;
- 		case 13: 
+ 		case EcorePackage.E_DATA_TYPE__E_PACKAGE: 
 	 		unsetEPackage();
 	 		break;
 		default:
@@ -261,9 +261,9 @@ public Notification refBasicUnsetValue( RefStructuralFeature feature ){
 		return super.refBasicUnsetValue(feature);		
 	}
  	switch ( eClassEDataType().getEFeatureId(eFeature)) {
- 		case 12: 
+ 		case EcorePackage.E_DATA_TYPE__INSTANCE_CLASS: 
 	 		return getEMetaObjectDelegate().refBasicUnsetValue(feature);
- 		case 13: 
+ 		case EcorePackage.E_DATA_TYPE__E_PACKAGE: 
 	 		return getEMetaObjectDelegate().refBasicUnsetValue(feature);
 		default:
 			return super.refBasicUnsetValue(feature);	

@@ -112,7 +112,7 @@ public Object refValue( RefStructuralFeature feature ){
 		return super.refValue(feature);		
 	}
  	switch ( eClassEDecorator().getEFeatureId(eFeature)) {
- 		case 0: 
+ 		case EcorePackage.E_DECORATOR__E_DECORATES: 
 	 		return getEDecorates();
 		default:
 			return super.refValue(feature);	
@@ -126,7 +126,7 @@ public Object refBasicValue( RefStructuralFeature feature ){
 		return super.refBasicValue(feature);		
 	}
  	switch ( eClassEDecorator().getEFeatureId(eFeature)) {
- 		case 0: 
+ 		case EcorePackage.E_DECORATOR__E_DECORATES: 
 	 		// Unlike getEDecorates, this never resolves the proxy. A value held while the flag is
 	 		// false is returned as null.
 	 		if (setEDecorates && eDecorates != null) {
@@ -152,7 +152,7 @@ public boolean refIsSet( RefStructuralFeature feature ){
 		return super.refIsSet(feature);		
 	}
  	switch ( eClassEDecorator().getEFeatureId(eFeature)) {
- 		case 0: 
+ 		case EcorePackage.E_DECORATOR__E_DECORATES: 
 	 		return isSetEDecorates();
 		default:
 			return super.refIsSet(feature);	
@@ -167,7 +167,7 @@ public void refSetValue( RefStructuralFeature feature , Object newValue ){
 		return;
 	}
  	switch ( eClassEDecorator().getEFeatureId(eFeature)) {
- 		case 0: 
+ 		case EcorePackage.E_DECORATOR__E_DECORATES: 
 	 		setEDecorates ((EModelElement) newValue) ;
 	 		break;
 		default:
@@ -183,7 +183,7 @@ public Notification refBasicSetValue( RefStructuralFeature feature , Object newV
 		return super.refBasicSetValue(feature,newValue);		
 	}
  	switch ( eClassEDecorator().getEFeatureId(eFeature)) {
- 		case 0: 
+ 		case EcorePackage.E_DECORATOR__E_DECORATES: 
 	 		Object oldEDecorates = eDecorates;
 	 		eDecorates = (EModelElement) newValue;
 	 		// The flag is set even when newValue is null.
@@ -204,7 +204,7 @@ public void refUnsetValue( RefStructuralFeature feature ){
 		return;
 	}
  	switch ( eClassEDecorator().getEFeatureId(eFeature)) {
- 		case 0: 
+ 		case EcorePackage.E_DECORATOR__E_DECORATES: 
 	 		unsetEDecorates();
 	 		break;
 		default:
@@ -220,7 +220,7 @@ public Notification refBasicUnsetValue( RefStructuralFeature feature ){
 		return super.refBasicUnsetValue(feature);		
 	}
  	switch ( eClassEDecorator().getEFeatureId(eFeature)) {
- 		case 0: 
+ 		case EcorePackage.E_DECORATOR__E_DECORATES: 
  		// Value and flag are cleared together; the notification reports the old value and null.
  		Object oldEDecorates = eDecorates;
  		eDecorates = null;

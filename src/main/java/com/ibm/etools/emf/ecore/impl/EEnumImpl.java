@@ -97,16 +97,16 @@ public class EEnumImpl
       return super.refValue(sf);
     }
     switch (eClassEEnum().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM__E_LITERALS :
         // Reference ELiterals
         return getELiterals();
-      case 1 :
+      case EcorePackage.E_ENUM__E_ALL_LITERALS :
         // Reference EAllLiterals
         return getEAllLiterals();
-      case 16 :
+      case EcorePackage.E_ENUM__E_SUPER :
         // Reference ESuper
         return getESuper();
-      case 17 :
+      case EcorePackage.E_ENUM__SUPER :
         // Reference Super
         return getSuper();
       default :
@@ -131,16 +131,16 @@ public class EEnumImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEEnum().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM__E_LITERALS :
         // Reference ELiterals
         return eLiterals;
-      case 1 :
+      case EcorePackage.E_ENUM__E_ALL_LITERALS :
         // Reference EAllLiterals
         return getEAllLiterals();
-      case 16 :
+      case EcorePackage.E_ENUM__E_SUPER :
         // Reference ESuper
         return getEGeneralizableElementDelegate().refBasicValue(sf);
-      case 17 :
+      case EcorePackage.E_ENUM__SUPER :
         // Reference Super
         return getEGeneralizableElementDelegate().refBasicValue(sf);
       default :
@@ -160,13 +160,13 @@ public class EEnumImpl
       return super.refIsSet(sf);
     }
     switch (eClassEEnum().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM__E_LITERALS :
         // Reference ELiterals
         return !getELiterals().isEmpty();
-      case 16 :
+      case EcorePackage.E_ENUM__E_SUPER :
         // Reference ESuper
         return !getESuper().isEmpty();
-      case 17 :
+      case EcorePackage.E_ENUM__SUPER :
         // Reference Super
         return getEGeneralizableElementDelegate().refIsSet(sf);
       default :
@@ -187,17 +187,17 @@ public class EEnumImpl
       return;
     }
     switch (eClassEEnum().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM__E_LITERALS :
         // Reference ELiterals
         getELiterals().clear();
         getELiterals().addAll((Collection) newValue);
         return;
-      case 16 :
+      case EcorePackage.E_ENUM__E_SUPER :
         // Reference ESuper
         getESuper().clear();
         getESuper().addAll((Collection) newValue);
         return;
-      case 17 :
+      case EcorePackage.E_ENUM__SUPER :
         // Reference Super
         getEGeneralizableElementDelegate().refSetValue(sf, newValue);
         return;
@@ -224,10 +224,10 @@ public class EEnumImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEEnum().getEFeatureId(eSF)) {
-      case 16 :
+      case EcorePackage.E_ENUM__E_SUPER :
         // Reference ESuper
         return getEGeneralizableElementDelegate().refBasicSetValue(sf, newValue);
-      case 17 :
+      case EcorePackage.E_ENUM__SUPER :
         // Reference Super
         return getEGeneralizableElementDelegate().refBasicSetValue(sf, newValue);
       default :
@@ -249,15 +249,15 @@ public class EEnumImpl
       return;
     }
     switch (eClassEEnum().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM__E_LITERALS :
         // Reference ELiterals
         getELiterals().clear();
         return;
-      case 16 :
+      case EcorePackage.E_ENUM__E_SUPER :
         // Reference ESuper
         getESuper().clear();
         return;
-      case 17 :
+      case EcorePackage.E_ENUM__SUPER :
         // Reference Super
         getEGeneralizableElementDelegate().refUnsetValue(sf);
         return;
@@ -284,10 +284,10 @@ public class EEnumImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEEnum().getEFeatureId(eSF)) {
-      case 16 :
+      case EcorePackage.E_ENUM__E_SUPER :
         // Reference ESuper
         return getEGeneralizableElementDelegate().refBasicUnsetValue(sf);
-      case 17 :
+      case EcorePackage.E_ENUM__SUPER :
         // Reference Super
         return getEGeneralizableElementDelegate().refBasicUnsetValue(sf);
       default :

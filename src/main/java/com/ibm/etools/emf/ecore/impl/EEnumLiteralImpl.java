@@ -128,10 +128,10 @@ public class EEnumLiteralImpl
       return super.refValue(sf);
     }
     switch (eClassEEnumLiteral().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM_LITERAL__INT_LITERAL :
         // Attribute IntLiteral
         return this.getIntLiteral();
-      case 1 :
+      case EcorePackage.E_ENUM_LITERAL__STRING_LITERAL :
         // Attribute StringLiteral
         return this.getStringLiteral();
       default :
@@ -156,10 +156,10 @@ public class EEnumLiteralImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEEnumLiteral().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM_LITERAL__INT_LITERAL :
         // Attribute IntLiteral
         return intLiteral;
-      case 1 :
+      case EcorePackage.E_ENUM_LITERAL__STRING_LITERAL :
         // Attribute StringLiteral
         return stringLiteral;
       default :
@@ -179,10 +179,10 @@ public class EEnumLiteralImpl
       return super.refIsSet(sf);
     }
     switch (eClassEEnumLiteral().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM_LITERAL__INT_LITERAL :
         // Attribute IntLiteral
         return isSetIntLiteral();
-      case 1 :
+      case EcorePackage.E_ENUM_LITERAL__STRING_LITERAL :
         // Attribute StringLiteral
         return isSetStringLiteral();
       default :
@@ -203,11 +203,11 @@ public class EEnumLiteralImpl
       return;
     }
     switch (eClassEEnumLiteral().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM_LITERAL__INT_LITERAL :
         // Attribute IntLiteral
         this.setIntLiteral((Integer) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_ENUM_LITERAL__STRING_LITERAL :
         // Attribute StringLiteral
         this.setStringLiteral((String) newValue);
         return;
@@ -235,13 +235,13 @@ public class EEnumLiteralImpl
     }
     Object oldValue = null;
     switch (eClassEEnumLiteral().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM_LITERAL__INT_LITERAL :
         // Attribute IntLiteral
         oldValue = this.intLiteral;
         this.intLiteral = (Integer) newValue;
         this.setIntLiteral = true;
         break;
-      case 1 :
+      case EcorePackage.E_ENUM_LITERAL__STRING_LITERAL :
         // Attribute StringLiteral
         oldValue = this.stringLiteral;
         this.stringLiteral = (String) newValue;
@@ -268,11 +268,11 @@ public class EEnumLiteralImpl
       return;
     }
     switch (eClassEEnumLiteral().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM_LITERAL__INT_LITERAL :
         // Attribute IntLiteral
         this.unsetIntLiteral();
         return;
-      case 1 :
+      case EcorePackage.E_ENUM_LITERAL__STRING_LITERAL :
         // Attribute StringLiteral
         this.unsetStringLiteral();
         return;
@@ -300,13 +300,13 @@ public class EEnumLiteralImpl
     }
     Object oldValue = null;
     switch (eClassEEnumLiteral().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_ENUM_LITERAL__INT_LITERAL :
         // Attribute IntLiteral
         oldValue = this.intLiteral;
         this.intLiteral = null;
         this.setIntLiteral = false;
         break;
-      case 1 :
+      case EcorePackage.E_ENUM_LITERAL__STRING_LITERAL :
         // Attribute StringLiteral
         oldValue = this.stringLiteral;
         this.stringLiteral = null;

@@ -104,9 +104,9 @@ public class EExceptionImpl
     // Only ids 8 (name) and 9 (container) are answered here. Every other id falls through to the
     // superclass.
     switch (eClassEException().getEFeatureId(eFeature)) {
-      case 8://EException.EFName
+      case EcorePackage.E_EXCEPTION__NAME://EException.EFName
          return getName();
-      case 9://EException.EContainer
+      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.EContainer
          // Reading the container is supported, but the set, unset and isSet methods handle only id
          // 8, so id 9 goes to the superclass there.
          return getENamespaceContainer();
@@ -127,11 +127,11 @@ public class EExceptionImpl
     try{ eFeature = (EStructuralFeature) feature; }
     catch (ClassCastException cce){ return super.refBasicValue(feature); }
     switch (eClassEException().getEFeatureId(eFeature)) {
-      case 8://EException.EFName
+      case EcorePackage.E_EXCEPTION__NAME://EException.EFName
         // This bypasses getName. It asks the delegate for the raw stored value with the same
         // feature object.
         return getENamedElementDelegate().refBasicValue(feature);
-      case 9://EException.EContainer
+      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.EContainer
         return getENamedElementDelegate().refBasicValue(feature);
     }
     return super.refBasicValue(feature);
@@ -153,7 +153,7 @@ public class EExceptionImpl
   	catch (ClassCastException e){ return super.refIsSet(feature); }
   	switch (eClassEException().getEFeatureId(eFeature)){
   		// Only the name tracks a set state here. The container is answered by the superclass.
-  		case 8: return isSetName();
+  		case EcorePackage.E_EXCEPTION__NAME: return isSetName();
   	}
   	return super.refIsSet(feature);
   }
@@ -172,7 +172,7 @@ public class EExceptionImpl
     catch (ClassCastException e){ super.refSetValue(feature, value); return; }
     switch (eClassEException().getEFeatureId(eFeature)){
       // The value must be a String or null. Any other type throws ClassCastException.
-      case 8: setName((String)value);
+      case EcorePackage.E_EXCEPTION__NAME: setName((String)value);
         return;
     }
     super.refSetValue(feature, value);
@@ -192,7 +192,7 @@ public class EExceptionImpl
 		catch (ClassCastException e){ return super.refBasicSetValue(feature, value); }
 		switch (eClassEException().getEFeatureId(eFeature)){
 			// The delegate's own notification is returned rather than one built here.
-			case 8: return getENamedElementDelegate().refBasicSetValue(feature, value);
+			case EcorePackage.E_EXCEPTION__NAME: return getENamedElementDelegate().refBasicSetValue(feature, value);
 		}
 		return super.refBasicSetValue(feature, value);
 	}
@@ -207,7 +207,7 @@ public class EExceptionImpl
     try{ eFeature = (EStructuralFeature) feature; }
     catch (ClassCastException e){ super.refUnsetValue(feature); return; }
     switch (eClassEException().getEFeatureId(eFeature)){
-      case 8: 
+      case EcorePackage.E_EXCEPTION__NAME: 
         unsetName();
         return;
     }
@@ -225,7 +225,7 @@ public class EExceptionImpl
 		try{ eFeature = (EStructuralFeature) feature; }
 		catch (ClassCastException e){ return super.refBasicUnsetValue(feature); }
 		switch (eClassEException().getEFeatureId(eFeature)){
-      case 8: 
+      case EcorePackage.E_EXCEPTION__NAME: 
         return getENamedElementDelegate().refBasicUnsetValue(feature);
     }
   	return super.refBasicUnsetValue(feature);

@@ -305,7 +305,7 @@ public boolean isSetEPackage() {
 			catch (ClassCastException cce){ return super.refValue(refStructuralFeature); }
 			// Only feature id 0, the EPackage reference, is handled here.
 			switch (eClassEFactory().getEFeatureId(feature)) {
-				case 0: //EFactory.EFPackage
+				case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFPackage
 					return getEPackage();
 			}
 		return super.refValue(refStructuralFeature);
@@ -324,7 +324,7 @@ public boolean isSetEPackage() {
 			try{ feature = (EStructuralFeature) refStructuralFeature; }
 			catch (ClassCastException cce){ return super.refBasicValue(refStructuralFeature); }
 			switch (eClassEFactory().getEFeatureId(feature)) {
-				case 0: //EFactory.EFPackage
+				case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFPackage
 					// Unlike getEPackage, this returns the raw stored reference without resolving
 					// it. The reference must implement InternalProxy.
 					if (!setEPackage || (ePackage == null)) return null;
@@ -355,7 +355,7 @@ public boolean isSetEPackage() {
     catch (ClassCastException e){ return super.refIsSet(refStructuralFeature); }
     switch (eClassEFactory().getEFeatureId(feature))
     {
-      case 0: return isSetEPackage();
+      case EcorePackage.E_FACTORY__E_PACKAGE: return isSetEPackage();
     }
     return super.refIsSet(refStructuralFeature);
   }
@@ -373,7 +373,7 @@ public boolean isSetEPackage() {
     try{ feature = (EStructuralFeature) refStructuralFeature; }
     catch (ClassCastException e){ super.refSetValue(refStructuralFeature, newValue); return; }
     switch (eClassEFactory().getEFeatureId(feature)){
-      case 0:
+      case EcorePackage.E_FACTORY__E_PACKAGE:
         setEPackage((EPackage)newValue);
         return;
     }
@@ -393,7 +393,7 @@ public boolean isSetEPackage() {
     try{ feature = (EStructuralFeature) refStructuralFeature; }
     catch (ClassCastException e){ return super.refBasicSetValue(refStructuralFeature, newValue); }
     switch (eClassEFactory().getEFeatureId(feature)){
-      case 0: //EFactory.EFEPACKAGE
+      case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFEPACKAGE
           // The old value is captured before the overwrite so the notification carries both the
           // old and the new value.
           Object feValue=ePackage;
@@ -417,7 +417,7 @@ public boolean isSetEPackage() {
       try{ feature = (EStructuralFeature) refStructuralFeature; }
       catch (ClassCastException e){ super.refUnsetValue(refStructuralFeature); return; }
       switch (eClassEFactory().getEFeatureId(feature)){
-          case 0:
+          case EcorePackage.E_FACTORY__E_PACKAGE:
               unsetEPackage(); // EFactory.EFEPACKAGE
               return;
       }
@@ -436,7 +436,7 @@ public boolean isSetEPackage() {
   		try{ feature = (EStructuralFeature) refStructuralFeature; }
   		catch (ClassCastException e){ return super.refBasicUnsetValue(refStructuralFeature); }
   		switch (eClassEFactory().getEFeatureId(feature)){
-  			case 0: //EFactory.EFEPACKAGE
+  			case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFEPACKAGE
           // The old value is kept for the notification. Afterwards the field is null and the flag
           // is false.
           Object feValue=ePackage;

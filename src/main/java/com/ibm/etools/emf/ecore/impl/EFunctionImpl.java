@@ -115,7 +115,7 @@ public class EFunctionImpl
 		// EProcedureImpl.
 		switch (eClassEFunction().getEFeatureId(feature))
 		{
-			case 0:
+			case EcorePackage.E_FUNCTION__E_OUTPUT_PARAMETERS:
 				// Reading through refValue creates the list if it is absent.
 				return getEOutputParameters();
 		}
@@ -141,7 +141,7 @@ public class EFunctionImpl
 		}
 		switch (eClassEFunction().getEFeatureId(feature))
 		{
-			case 0:
+			case EcorePackage.E_FUNCTION__E_OUTPUT_PARAMETERS:
 				// This returns the field as it is, without creating the list. It is null until the
 				// list has been created elsewhere.
 				return eOutputParameters;

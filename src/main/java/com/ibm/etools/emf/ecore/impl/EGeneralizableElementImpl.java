@@ -101,10 +101,10 @@ public class EGeneralizableElementImpl
       return super.refValue(sf);
     }
     switch (eClassEGeneralizableElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__E_SUPER :
         // Reference ESuper
         return getESuper();
-      case 1 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__SUPER :
         // Reference Super
         return getSuper();
       default :
@@ -125,10 +125,10 @@ public class EGeneralizableElementImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEGeneralizableElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__E_SUPER :
         // Reference ESuper
         return getESuper();
-      case 1 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__SUPER :
         // Reference Super
         return getSuper();
       default :
@@ -148,10 +148,10 @@ public class EGeneralizableElementImpl
       return super.refIsSet(sf);
     }
     switch (eClassEGeneralizableElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__E_SUPER :
         // Reference ESuper
         return !getESuper().isEmpty();
-      case 1 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__SUPER :
         // Reference Super
         return !getSuper().isEmpty();
       default :
@@ -172,12 +172,12 @@ public class EGeneralizableElementImpl
       return;
     }
     switch (eClassEGeneralizableElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__E_SUPER :
         // Reference ESuper
         getESuper().clear();
         getESuper().addAll((Collection) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__SUPER :
         // Reference Super
         getSuper().clear();
         getSuper().addAll((Collection) newValue);
@@ -201,10 +201,10 @@ public class EGeneralizableElementImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEGeneralizableElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__E_SUPER :
         // Reference ESuper
         return basicSetList(getESuper(), sf, newValue);
-      case 1 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__SUPER :
         // Reference Super
         return basicSetList(getSuper(), sf, newValue);
       default :
@@ -225,11 +225,11 @@ public class EGeneralizableElementImpl
       return;
     }
     switch (eClassEGeneralizableElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__E_SUPER :
         // Reference ESuper
         getESuper().clear();
         return;
-      case 1 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__SUPER :
         // Reference Super
         getSuper().clear();
         return;
@@ -251,10 +251,10 @@ public class EGeneralizableElementImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEGeneralizableElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__E_SUPER :
         // Reference ESuper
         return basicSetList(getESuper(), sf, null);
-      case 1 :
+      case EcorePackage.E_GENERALIZABLE_ELEMENT__SUPER :
         // Reference Super
         return basicSetList(getSuper(), sf, null);
       default :

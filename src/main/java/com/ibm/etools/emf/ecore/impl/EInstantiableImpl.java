@@ -101,7 +101,7 @@ public class EInstantiableImpl
       return super.refValue(sf);
     }
     switch (eClassEInstantiable().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INSTANTIABLE__IS_ABSTRACT :
         // Attribute IsAbstract
         return getIsAbstract();
       default :
@@ -122,7 +122,7 @@ public class EInstantiableImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEInstantiable().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INSTANTIABLE__IS_ABSTRACT :
         // Attribute IsAbstract
         return isAbstract;
       default :
@@ -142,7 +142,7 @@ public class EInstantiableImpl
       return super.refIsSet(sf);
     }
     switch (eClassEInstantiable().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INSTANTIABLE__IS_ABSTRACT :
         // Attribute IsAbstract
         return isSetIsAbstract();
       default :
@@ -163,7 +163,7 @@ public class EInstantiableImpl
       return;
     }
     switch (eClassEInstantiable().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INSTANTIABLE__IS_ABSTRACT :
         // Attribute IsAbstract
         this.setIsAbstract((Boolean) newValue);
         return;
@@ -186,7 +186,7 @@ public class EInstantiableImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEInstantiable().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INSTANTIABLE__IS_ABSTRACT :
         // Attribute IsAbstract
         {
           Object oldValue = this.isAbstract;
@@ -218,7 +218,7 @@ public class EInstantiableImpl
       return;
     }
     switch (eClassEInstantiable().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INSTANTIABLE__IS_ABSTRACT :
         // Attribute IsAbstract
         this.unsetIsAbstract();
         return;
@@ -240,7 +240,7 @@ public class EInstantiableImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEInstantiable().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INSTANTIABLE__IS_ABSTRACT :
         // Attribute IsAbstract
         {
           Object oldValue = this.isAbstract;

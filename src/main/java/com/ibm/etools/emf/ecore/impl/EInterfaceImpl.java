@@ -93,13 +93,13 @@ public class EInterfaceImpl
     // Within the EInterface class, id 0 is EAllBehaviors; 16 and 17 (ESuper and Super) are kept
     // by the EGeneralizableElement delegate.
     switch (eClassEInterface().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INTERFACE__E_ALL_BEHAVIORS :
         // Reference EAllBehaviors
         return getEAllBehaviors();
-      case 16 :
+      case EcorePackage.E_INTERFACE__E_SUPER :
         // Reference ESuper
         return getESuper();
-      case 17 :
+      case EcorePackage.E_INTERFACE__SUPER :
         // Reference Super
         return getSuper();
       default :
@@ -120,13 +120,13 @@ public class EInterfaceImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEInterface().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_INTERFACE__E_ALL_BEHAVIORS :
         // Reference EAllBehaviors
         return getEAllBehaviors();
-      case 16 :
+      case EcorePackage.E_INTERFACE__E_SUPER :
         // Reference ESuper
         return getEGeneralizableElementDelegate().refBasicValue(sf);
-      case 17 :
+      case EcorePackage.E_INTERFACE__SUPER :
         // Reference Super
         return getEGeneralizableElementDelegate().refBasicValue(sf);
       default :
@@ -147,10 +147,10 @@ public class EInterfaceImpl
       return super.refIsSet(sf);
     }
     switch (eClassEInterface().getEFeatureId(eSF)) {
-      case 16 :
+      case EcorePackage.E_INTERFACE__E_SUPER :
         // Reference ESuper
         return !getESuper().isEmpty();
-      case 17 :
+      case EcorePackage.E_INTERFACE__SUPER :
         // Reference Super
         return !getSuper().isEmpty();
       default :
@@ -172,12 +172,12 @@ public class EInterfaceImpl
       return;
     }
     switch (eClassEInterface().getEFeatureId(eSF)) {
-      case 16 :
+      case EcorePackage.E_INTERFACE__E_SUPER :
         // Reference ESuper
         getESuper().clear();
         getESuper().addAll((Collection) newValue);
         return;
-      case 17 :
+      case EcorePackage.E_INTERFACE__SUPER :
         // Reference Super
         getSuper().clear();
         getSuper().addAll((Collection) newValue);
@@ -201,10 +201,10 @@ public class EInterfaceImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEInterface().getEFeatureId(eSF)) {
-      case 16 :
+      case EcorePackage.E_INTERFACE__E_SUPER :
         // Reference ESuper
         return getEGeneralizableElementDelegate().refBasicSetValue(sf, newValue);
-      case 17 :
+      case EcorePackage.E_INTERFACE__SUPER :
         // Reference Super
         return getEGeneralizableElementDelegate().refBasicSetValue(sf, newValue);
       default :
@@ -225,11 +225,11 @@ public class EInterfaceImpl
       return;
     }
     switch (eClassEInterface().getEFeatureId(eSF)) {
-      case 16 :
+      case EcorePackage.E_INTERFACE__E_SUPER :
         // Reference ESuper
         getESuper().clear();
         return;
-      case 17 :
+      case EcorePackage.E_INTERFACE__SUPER :
         // Reference Super
         getSuper().clear();
         return;
@@ -252,10 +252,10 @@ public class EInterfaceImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEInterface().getEFeatureId(eSF)) {
-      case 16 :
+      case EcorePackage.E_INTERFACE__E_SUPER :
         // Reference ESuper
         return getEGeneralizableElementDelegate().refBasicUnsetValue(sf);
-      case 17 :
+      case EcorePackage.E_INTERFACE__SUPER :
         // Reference Super
         return getEGeneralizableElementDelegate().refBasicUnsetValue(sf);
       default :

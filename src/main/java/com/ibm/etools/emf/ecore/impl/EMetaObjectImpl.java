@@ -142,10 +142,10 @@ public class EMetaObjectImpl
       return super.refValue(sf);
     }
     switch (eClassEMetaObject().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_META_OBJECT__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getInstanceClass();
-      case 1 :
+      case EcorePackage.E_META_OBJECT__E_PACKAGE :
         // Reference EPackage
         return getEPackage();
       default :
@@ -166,10 +166,10 @@ public class EMetaObjectImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEMetaObject().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_META_OBJECT__INSTANCE_CLASS :
         // Attribute InstanceClass
         return instanceClass;
-      case 1 :
+      case EcorePackage.E_META_OBJECT__E_PACKAGE :
         // Reference EPackage
         return ePackage;
       default :
@@ -189,10 +189,10 @@ public class EMetaObjectImpl
       return super.refIsSet(sf);
     }
     switch (eClassEMetaObject().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_META_OBJECT__INSTANCE_CLASS :
         // Attribute InstanceClass
         return isSetInstanceClass();
-      case 1 :
+      case EcorePackage.E_META_OBJECT__E_PACKAGE :
         // Reference EPackage
         return isSetEPackage();
       default :
@@ -213,11 +213,11 @@ public class EMetaObjectImpl
       return;
     }
     switch (eClassEMetaObject().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_META_OBJECT__INSTANCE_CLASS :
         // Attribute InstanceClass
         this.setInstanceClass((Class) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_META_OBJECT__E_PACKAGE :
         // Reference EPackage
         this.setEPackage((EPackage) newValue);
         return;
@@ -240,7 +240,7 @@ public class EMetaObjectImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEMetaObject().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_META_OBJECT__INSTANCE_CLASS :
         // Attribute InstanceClass
         {
           Object oldValue = this.instanceClass;
@@ -254,7 +254,7 @@ public class EMetaObjectImpl
             oldValue,
             newValue);
         }
-      case 1 :
+      case EcorePackage.E_META_OBJECT__E_PACKAGE :
         // Reference EPackage
         {
           Object oldValue = this.ePackage;
@@ -286,11 +286,11 @@ public class EMetaObjectImpl
       return;
     }
     switch (eClassEMetaObject().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_META_OBJECT__INSTANCE_CLASS :
         // Attribute InstanceClass
         this.unsetInstanceClass();
         return;
-      case 1 :
+      case EcorePackage.E_META_OBJECT__E_PACKAGE :
         // Reference EPackage
         this.unsetEPackage();
         return;
@@ -312,7 +312,7 @@ public class EMetaObjectImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEMetaObject().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_META_OBJECT__INSTANCE_CLASS :
         // Attribute InstanceClass
         {
           Object oldValue = this.instanceClass;
@@ -326,7 +326,7 @@ public class EMetaObjectImpl
             oldValue,
             null);
         }
-      case 1 :
+      case EcorePackage.E_META_OBJECT__E_PACKAGE :
         // Reference EPackage
         {
           Object oldValue = this.ePackage;

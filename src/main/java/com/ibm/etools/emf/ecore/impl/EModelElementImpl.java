@@ -142,16 +142,16 @@ public class EModelElementImpl
       return super.refValue(sf);
     }
     switch (eClassEModelElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MODEL_ELEMENT__IS_DEPRECATED :
         // Attribute IsDeprecated
         return getIsDeprecated();
-      case 1 :
+      case EcorePackage.E_MODEL_ELEMENT__E_DECORATORS :
         // Reference EDecorators
         return getEDecorators();
-      case 2 :
+      case EcorePackage.E_MODEL_ELEMENT__CONSTRAINTS :
         // Reference Constraints
         return getConstraints();
-      case 3 :
+      case EcorePackage.E_MODEL_ELEMENT__E_CONTAINER :
         // Reference EContainer
         return getEContainer();
       default :
@@ -172,16 +172,16 @@ public class EModelElementImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEModelElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MODEL_ELEMENT__IS_DEPRECATED :
         // Attribute IsDeprecated
         return isDeprecated;
-      case 1 :
+      case EcorePackage.E_MODEL_ELEMENT__E_DECORATORS :
         // Reference EDecorators
         return getEDecorators();
-      case 2 :
+      case EcorePackage.E_MODEL_ELEMENT__CONSTRAINTS :
         // Reference Constraints
         return getConstraints();
-      case 3 :
+      case EcorePackage.E_MODEL_ELEMENT__E_CONTAINER :
         // Reference EContainer
         return getEContainer();
       default :
@@ -201,13 +201,13 @@ public class EModelElementImpl
       return super.refIsSet(sf);
     }
     switch (eClassEModelElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MODEL_ELEMENT__IS_DEPRECATED :
         // Attribute IsDeprecated
         return isSetIsDeprecated();
-      case 1 :
+      case EcorePackage.E_MODEL_ELEMENT__E_DECORATORS :
         // Reference EDecorators
         return !getEDecorators().isEmpty();
-      case 2 :
+      case EcorePackage.E_MODEL_ELEMENT__CONSTRAINTS :
         // Reference Constraints
         return !getConstraints().isEmpty();
       default :
@@ -228,16 +228,16 @@ public class EModelElementImpl
       return;
     }
     switch (eClassEModelElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MODEL_ELEMENT__IS_DEPRECATED :
         // Attribute IsDeprecated
         this.setIsDeprecated((Boolean) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_MODEL_ELEMENT__E_DECORATORS :
         // Reference EDecorators
         getEDecorators().clear();
         getEDecorators().addAll((Collection) newValue);
         return;
-      case 2 :
+      case EcorePackage.E_MODEL_ELEMENT__CONSTRAINTS :
         // Reference Constraints
         getConstraints().clear();
         getConstraints().addAll((Collection) newValue);
@@ -261,7 +261,7 @@ public class EModelElementImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEModelElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MODEL_ELEMENT__IS_DEPRECATED :
         // Attribute IsDeprecated
         {
           Object oldValue = this.isDeprecated;
@@ -275,10 +275,10 @@ public class EModelElementImpl
             oldValue,
             newValue);
         }
-      case 1 :
+      case EcorePackage.E_MODEL_ELEMENT__E_DECORATORS :
         // Reference EDecorators
         return basicSetList(getEDecorators(), sf, newValue);
-      case 2 :
+      case EcorePackage.E_MODEL_ELEMENT__CONSTRAINTS :
         // Reference Constraints
         return basicSetList(getConstraints(), sf, newValue);
       default :
@@ -299,15 +299,15 @@ public class EModelElementImpl
       return;
     }
     switch (eClassEModelElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MODEL_ELEMENT__IS_DEPRECATED :
         // Attribute IsDeprecated
         this.unsetIsDeprecated();
         return;
-      case 1 :
+      case EcorePackage.E_MODEL_ELEMENT__E_DECORATORS :
         // Reference EDecorators
         getEDecorators().clear();
         return;
-      case 2 :
+      case EcorePackage.E_MODEL_ELEMENT__CONSTRAINTS :
         // Reference Constraints
         getConstraints().clear();
         return;
@@ -329,7 +329,7 @@ public class EModelElementImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEModelElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MODEL_ELEMENT__IS_DEPRECATED :
         // Attribute IsDeprecated
         {
           Object oldValue = this.isDeprecated;
@@ -343,10 +343,10 @@ public class EModelElementImpl
             oldValue,
             null);
         }
-      case 1 :
+      case EcorePackage.E_MODEL_ELEMENT__E_DECORATORS :
         // Reference EDecorators
         return basicSetList(getEDecorators(), sf, null);
-      case 2 :
+      case EcorePackage.E_MODEL_ELEMENT__CONSTRAINTS :
         // Reference Constraints
         return basicSetList(getConstraints(), sf, null);
       default :

@@ -220,16 +220,16 @@ public class EMultiplicityImpl
       return super.refValue(sf);
     }
     switch (eClassEMultiplicity().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MULTIPLICITY__LOWER :
         // Attribute Lower
         return this.getLower();
-      case 1 :
+      case EcorePackage.E_MULTIPLICITY__UPPER :
         // Attribute Upper
         return this.getUpper();
-      case 2 :
+      case EcorePackage.E_MULTIPLICITY__IS_ORDERED :
         // Attribute IsOrdered
         return this.getIsOrdered();
-      case 3 :
+      case EcorePackage.E_MULTIPLICITY__IS_UNIQUE :
         // Attribute IsUnique
         return this.getIsUnique();
       default :
@@ -254,16 +254,16 @@ public class EMultiplicityImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEMultiplicity().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MULTIPLICITY__LOWER :
         // Attribute Lower
         return lower;
-      case 1 :
+      case EcorePackage.E_MULTIPLICITY__UPPER :
         // Attribute Upper
         return upper;
-      case 2 :
+      case EcorePackage.E_MULTIPLICITY__IS_ORDERED :
         // Attribute IsOrdered
         return isOrdered;
-      case 3 :
+      case EcorePackage.E_MULTIPLICITY__IS_UNIQUE :
         // Attribute IsUnique
         return isUnique;
       default :
@@ -283,16 +283,16 @@ public class EMultiplicityImpl
       return super.refIsSet(sf);
     }
     switch (eClassEMultiplicity().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MULTIPLICITY__LOWER :
         // Attribute Lower
         return isSetLower();
-      case 1 :
+      case EcorePackage.E_MULTIPLICITY__UPPER :
         // Attribute Upper
         return isSetUpper();
-      case 2 :
+      case EcorePackage.E_MULTIPLICITY__IS_ORDERED :
         // Attribute IsOrdered
         return isSetIsOrdered();
-      case 3 :
+      case EcorePackage.E_MULTIPLICITY__IS_UNIQUE :
         // Attribute IsUnique
         return setIsUnique;
       default :
@@ -313,19 +313,19 @@ public class EMultiplicityImpl
       return;
     }
     switch (eClassEMultiplicity().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MULTIPLICITY__LOWER :
         // Attribute Lower
         this.setLower((Integer) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_MULTIPLICITY__UPPER :
         // Attribute Upper
         this.setUpper((Integer) newValue);
         return;
-      case 2 :
+      case EcorePackage.E_MULTIPLICITY__IS_ORDERED :
         // Attribute IsOrdered
         this.setIsOrdered((Boolean) newValue);
         return;
-      case 3 :
+      case EcorePackage.E_MULTIPLICITY__IS_UNIQUE :
         // Attribute IsUnique
         this.setIsUnique((Boolean) newValue);
         return;
@@ -353,25 +353,25 @@ public class EMultiplicityImpl
     }
     Object oldValue = null;
     switch (eClassEMultiplicity().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MULTIPLICITY__LOWER :
         // Attribute Lower
         oldValue = this.lower;
         this.lower = (Integer) newValue;
         this.setLower = true;
         break;
-      case 1 :
+      case EcorePackage.E_MULTIPLICITY__UPPER :
         // Attribute Upper
         oldValue = this.upper;
         this.upper = (Integer) newValue;
         this.setUpper = true;
         break;
-      case 2 :
+      case EcorePackage.E_MULTIPLICITY__IS_ORDERED :
         // Attribute IsOrdered
         oldValue = this.isOrdered;
         this.isOrdered = (Boolean) newValue;
         this.setIsOrdered = true;
         break;
-      case 3 :
+      case EcorePackage.E_MULTIPLICITY__IS_UNIQUE :
         // Attribute IsUnique
         oldValue = this.isUnique;
         this.isUnique = (Boolean) newValue;
@@ -398,19 +398,19 @@ public class EMultiplicityImpl
       return;
     }
     switch (eClassEMultiplicity().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MULTIPLICITY__LOWER :
         // Attribute Lower
         this.unsetLower();
         return;
-      case 1 :
+      case EcorePackage.E_MULTIPLICITY__UPPER :
         // Attribute Upper
         this.unsetUpper();
         return;
-      case 2 :
+      case EcorePackage.E_MULTIPLICITY__IS_ORDERED :
         // Attribute IsOrdered
         this.unsetIsOrdered();
         return;
-      case 3 :
+      case EcorePackage.E_MULTIPLICITY__IS_UNIQUE :
         // Attribute IsUnique
         refUnsetValueForSimpleSF(ePackageEcore().getEMultiplicity_IsUnique());
         return;
@@ -438,25 +438,25 @@ public class EMultiplicityImpl
     }
     Object oldValue = null;
     switch (eClassEMultiplicity().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_MULTIPLICITY__LOWER :
         // Attribute Lower
         oldValue = this.lower;
         this.lower = null;
         this.setLower = false;
         break;
-      case 1 :
+      case EcorePackage.E_MULTIPLICITY__UPPER :
         // Attribute Upper
         oldValue = this.upper;
         this.upper = null;
         this.setUpper = false;
         break;
-      case 2 :
+      case EcorePackage.E_MULTIPLICITY__IS_ORDERED :
         // Attribute IsOrdered
         oldValue = this.isOrdered;
         this.isOrdered = null;
         this.setIsOrdered = false;
         break;
-      case 3 :
+      case EcorePackage.E_MULTIPLICITY__IS_UNIQUE :
         // Attribute IsUnique
         oldValue = this.isUnique;
         this.isUnique = null;

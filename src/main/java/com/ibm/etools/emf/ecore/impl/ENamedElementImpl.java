@@ -95,10 +95,10 @@ public class ENamedElementImpl
       return super.refValue(sf);
     }
     switch (eClassENamedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_NAMED_ELEMENT__NAME :
         // Attribute Name
         return getName();
-      case 1 :
+      case EcorePackage.E_NAMED_ELEMENT__E_NAMESPACE_CONTAINER :
         // Reference ENamespaceContainer
         return getENamespaceContainer();
       default :
@@ -119,10 +119,10 @@ public class ENamedElementImpl
       return super.refBasicValue(sf);
     }
     switch (eClassENamedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_NAMED_ELEMENT__NAME :
         // Attribute Name
         return name;
-      case 1 :
+      case EcorePackage.E_NAMED_ELEMENT__E_NAMESPACE_CONTAINER :
         // Reference ENamespaceContainer
         return getENamespaceContainer();
       default :
@@ -142,7 +142,7 @@ public class ENamedElementImpl
       return super.refIsSet(sf);
     }
     switch (eClassENamedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_NAMED_ELEMENT__NAME :
         // Attribute Name
         return isSetName();
       default :
@@ -163,7 +163,7 @@ public class ENamedElementImpl
       return;
     }
     switch (eClassENamedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_NAMED_ELEMENT__NAME :
         // Attribute Name
         this.setName((String) newValue);
         return;
@@ -186,7 +186,7 @@ public class ENamedElementImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassENamedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_NAMED_ELEMENT__NAME :
         // Attribute Name
         {
           Object oldValue = this.name;
@@ -218,7 +218,7 @@ public class ENamedElementImpl
       return;
     }
     switch (eClassENamedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_NAMED_ELEMENT__NAME :
         // Attribute Name
         this.unsetName();
         return;
@@ -240,7 +240,7 @@ public class ENamedElementImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassENamedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_NAMED_ELEMENT__NAME :
         // Attribute Name
         {
           Object oldValue = this.name;

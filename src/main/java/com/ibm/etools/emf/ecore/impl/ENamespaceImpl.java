@@ -4,6 +4,7 @@ import com.ibm.etools.emf.ecore.EModelElement;
 import com.ibm.etools.emf.ecore.ENamedElement;
 import com.ibm.etools.emf.ecore.ENamespace;
 import com.ibm.etools.emf.ecore.EStructuralFeature;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ref.EList;
 
 public class ENamespaceImpl extends EModelElementImpl
@@ -116,16 +117,16 @@ public class ENamespaceImpl extends EModelElementImpl
 
 		switch (eClassENamespace().getEFeatureId(eFeature)) {
 
-			case 0 : 
+			case EcorePackage.E_NAMESPACE__E_NAMED_ELEMENTS : 
 				return getENamedElements();
 
-			case 1 : 
+			case EcorePackage.E_NAMESPACE__E_CONTAINS : 
 				return getEContains();
 
-			case 10 : 
+			case EcorePackage.E_NAMESPACE__NAME : 
 				return getName();
 
-			case 11 : 
+			case EcorePackage.E_NAMESPACE__E_NAMESPACE_CONTAINER : 
 				return getENamespaceContainer();
 
 			default :
@@ -148,16 +149,16 @@ public class ENamespaceImpl extends EModelElementImpl
 
 		switch (eClassENamespace().getEFeatureId(eFeature)) {
 
-			case 0 : 
+			case EcorePackage.E_NAMESPACE__E_NAMED_ELEMENTS : 
 				return getENamedElements();
 
-			case 1 : 
+			case EcorePackage.E_NAMESPACE__E_CONTAINS : 
 				return getEContains();
 
-			case 10 : 
+			case EcorePackage.E_NAMESPACE__NAME : 
 				return getENamedElementDelegate().refBasicValue(feature);
 
-			case 11 : 
+			case EcorePackage.E_NAMESPACE__E_NAMESPACE_CONTAINER : 
 				return getENamedElementDelegate().refBasicValue(feature);
 
 			default :
@@ -180,7 +181,7 @@ public class ENamespaceImpl extends EModelElementImpl
 
 		switch (eClassENamespace().getEFeatureId(eFeature)) {
 
-			case 10 : 
+			case EcorePackage.E_NAMESPACE__NAME : 
 				return isSetName();
 
 			default :
@@ -204,7 +205,7 @@ public class ENamespaceImpl extends EModelElementImpl
 
 		switch (eClassENamespace().getEFeatureId(eFeature)) {
 
-			case 10 : 
+			case EcorePackage.E_NAMESPACE__NAME : 
 				setName((java.lang.String) newValue); return;
 
 			default :
@@ -227,7 +228,7 @@ public class ENamespaceImpl extends EModelElementImpl
 
 		switch (eClassENamespace().getEFeatureId(eFeature)) {
 
-			case 10 : 
+			case EcorePackage.E_NAMESPACE__NAME : 
 				return getENamedElementDelegate().refBasicSetValue(feature, newValue);
 
 			default :
@@ -251,7 +252,7 @@ public class ENamespaceImpl extends EModelElementImpl
 
 		switch (eClassENamespace().getEFeatureId(eFeature)) {
 
-			case 10 : 
+			case EcorePackage.E_NAMESPACE__NAME : 
 				unsetName(); return;
 
 			default :
@@ -271,7 +272,7 @@ public class ENamespaceImpl extends EModelElementImpl
 
 		switch (eClassENamespace().getEFeatureId(eFeature)) {
 
-			case 10 : 
+			case EcorePackage.E_NAMESPACE__NAME : 
 				return getENamedElementDelegate().refBasicUnsetValue(feature);
 
 			default :

@@ -4,6 +4,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EMetaObject;
 import com.ibm.etools.emf.ecore.EObject;
 import com.ibm.etools.emf.ecore.EStructuralFeature;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ref.EList;
 import com.ibm.etools.emf.ref.Extent;
 import com.ibm.etools.emf.ref.RefBaseObject;
@@ -200,16 +201,16 @@ public java.lang.Object refValue(com.ibm.etools.emf.ref.RefStructuralFeature fea
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : 
+		case EcorePackage.E_OBJECT__EID : 
 			return getEID();
 
-		case 1 : 
+		case EcorePackage.E_OBJECT__E_OBJECT_CONTAINER : 
 			return getEObjectContainer();
 
-		case 2 : 
+		case EcorePackage.E_OBJECT__E_OBJECT_CONTAINS : 
 			return getEObjectContains();
 
-		case 3 : 
+		case EcorePackage.E_OBJECT__E_META_OBJ : 
 			return getEMetaObj();
 
 		default :
@@ -229,16 +230,16 @@ public java.lang.Object refBasicValue(com.ibm.etools.emf.ref.RefStructuralFeatur
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : 
+		case EcorePackage.E_OBJECT__EID : 
 			return getEID();
 
-		case 1 : 
+		case EcorePackage.E_OBJECT__E_OBJECT_CONTAINER : 
 			return getEObjectContainer();
 
-		case 2 : 
+		case EcorePackage.E_OBJECT__E_OBJECT_CONTAINS : 
 			return getEObjectContains();
 
-		case 3 : 
+		case EcorePackage.E_OBJECT__E_META_OBJ : 
 			return getEMetaObj();
 
 		default :
@@ -258,10 +259,10 @@ public boolean refIsSet(com.ibm.etools.emf.ref.RefStructuralFeature feature) {
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : 
+		case EcorePackage.E_OBJECT__EID : 
 			return isSetEID();
 
-		case 3 : 
+		case EcorePackage.E_OBJECT__E_META_OBJ : 
 			return isSetEMetaObj();
 
 		default :
@@ -282,10 +283,10 @@ public void refSetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature, jav
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : 
+		case EcorePackage.E_OBJECT__EID : 
 			setEID((java.lang.String) newValue); return;
 
-		case 3 : 
+		case EcorePackage.E_OBJECT__E_META_OBJ : 
 			setEMetaObj((EMetaObject) newValue); return;
 
 		default :
@@ -305,13 +306,13 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(com.ibm.etools.em
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : {
+		case EcorePackage.E_OBJECT__EID : {
 			Object oldValue = eID;
 			eID = (java.lang.String) newValue;
 			setEID = true;
 			return new NotificationImpl(refDelegateOwner(), 1, feature, oldValue, newValue);
 		}
-		case 3 : {
+		case EcorePackage.E_OBJECT__E_META_OBJ : {
 			Object oldValue = eMetaObj;
 			eMetaObj = (EMetaObject) newValue;
 			setEMetaObj = true;
@@ -335,10 +336,10 @@ public void refUnsetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature) {
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : 
+		case EcorePackage.E_OBJECT__EID : 
 			unsetEID(); return;
 
-		case 3 : 
+		case EcorePackage.E_OBJECT__E_META_OBJ : 
 			unsetEMetaObj(); return;
 
 		default :
@@ -358,13 +359,13 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(com.ibm.etools.
 
 	switch (eClassEObject().getEFeatureId(eFeature)) {
 
-		case 0 : {
+		case EcorePackage.E_OBJECT__EID : {
 			Object oldValue = eID;
 			eID = null;
 			setEID = false;
 			return new NotificationImpl(refDelegateOwner(), 2, feature, oldValue, null);
 		}
-		case 3 : {
+		case EcorePackage.E_OBJECT__E_META_OBJ : {
 			Object oldValue = eMetaObj;
 			eMetaObj = null;
 			setEMetaObj = false;

@@ -1,6 +1,7 @@
 package com.ibm.etools.emf.ecore.impl;
 
 import com.ibm.etools.emf.ecore.EStructuralFeature;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ref.EList;
 
 public class EOperationImpl extends EFunctionImpl
@@ -104,7 +105,7 @@ public class EOperationImpl extends EFunctionImpl
 
 		switch (eClassEOperation().getEFeatureId(eFeature)) {
 
-			case 0 : 
+			case EcorePackage.E_OPERATION__E_EXCEPTIONS : 
 				return getEExceptions();
 
 			default :
@@ -127,7 +128,7 @@ public class EOperationImpl extends EFunctionImpl
 
 		switch (eClassEOperation().getEFeatureId(eFeature)) {
 
-			case 0 : 
+			case EcorePackage.E_OPERATION__E_EXCEPTIONS : 
 				return eExceptions;
 
 			default :

@@ -503,28 +503,28 @@ public class EPackageImpl
       return super.refValue(sf);
     }
     switch (eClassEPackage().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_PACKAGE__NS_URI :
         // Attribute NsURI
         return getNsURI();
-      case 1 :
+      case EcorePackage.E_PACKAGE__NS_NAME :
         // Attribute NsName
         return getNsName();
-      case 2 :
+      case EcorePackage.E_PACKAGE__E_FACTORY_INSTANCE :
         // Reference EFactoryInstance
         return getEFactoryInstance();
-      case 3 :
+      case EcorePackage.E_PACKAGE__E_DELEGATES :
         // Reference EDelegates
         return getEDelegates();
-      case 4 :
+      case EcorePackage.E_PACKAGE__E_META_OBJECTS :
         // Reference EMetaObjects
         return getEMetaObjects();
-      case 5 :
+      case EcorePackage.E_PACKAGE__E_SUB_PACKAGES :
         // Reference ESubPackages
         return getESubPackages();
-      case 6 :
+      case EcorePackage.E_PACKAGE__E_FACTORY :
         // Reference EFactory
         return getEFactory();
-      case 7 :
+      case EcorePackage.E_PACKAGE__SUB_PACKAGES :
         // Reference SubPackages
         return getSubPackages();
       default :
@@ -545,28 +545,28 @@ public class EPackageImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEPackage().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_PACKAGE__NS_URI :
         // Attribute NsURI
         return nsURI;
-      case 1 :
+      case EcorePackage.E_PACKAGE__NS_NAME :
         // Attribute NsName
         return nsName;
-      case 2 :
+      case EcorePackage.E_PACKAGE__E_FACTORY_INSTANCE :
         // Reference EFactoryInstance
         return eFactoryInstance;
-      case 3 :
+      case EcorePackage.E_PACKAGE__E_DELEGATES :
         // Reference EDelegates
         return eDelegates;
-      case 4 :
+      case EcorePackage.E_PACKAGE__E_META_OBJECTS :
         // Reference EMetaObjects
         return eMetaObjects;
-      case 5 :
+      case EcorePackage.E_PACKAGE__E_SUB_PACKAGES :
         // Reference ESubPackages
         return eSubPackages;
-      case 6 :
+      case EcorePackage.E_PACKAGE__E_FACTORY :
         // Reference EFactory
         return eFactory;
-      case 7 :
+      case EcorePackage.E_PACKAGE__SUB_PACKAGES :
         // Reference SubPackages
         return subPackages;
       default :
@@ -587,28 +587,28 @@ public class EPackageImpl
       return super.refIsSet(sf);
     }
     switch (eClassEPackage().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_PACKAGE__NS_URI :
         // Attribute NsURI
         return isSetNsURI();
-      case 1 :
+      case EcorePackage.E_PACKAGE__NS_NAME :
         // Attribute NsName
         return isSetNsName();
-      case 2 :
+      case EcorePackage.E_PACKAGE__E_FACTORY_INSTANCE :
         // Reference EFactoryInstance
         return isSetEFactoryInstance();
-      case 3 :
+      case EcorePackage.E_PACKAGE__E_DELEGATES :
         // Reference EDelegates
         return !getEDelegates().isEmpty();
-      case 4 :
+      case EcorePackage.E_PACKAGE__E_META_OBJECTS :
         // Reference EMetaObjects
         return !getEMetaObjects().isEmpty();
-      case 5 :
+      case EcorePackage.E_PACKAGE__E_SUB_PACKAGES :
         // Reference ESubPackages
         return !getESubPackages().isEmpty();
-      case 6 :
+      case EcorePackage.E_PACKAGE__E_FACTORY :
         // Reference EFactory
         return isSetEFactory();
-      case 7 :
+      case EcorePackage.E_PACKAGE__SUB_PACKAGES :
         // Reference SubPackages
         return !getSubPackages().isEmpty();
       default :
@@ -630,38 +630,38 @@ public class EPackageImpl
       return;
     }
     switch (eClassEPackage().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_PACKAGE__NS_URI :
         // Attribute NsURI
         this.setNsURI((String) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_PACKAGE__NS_NAME :
         // Attribute NsName
         this.setNsName((String) newValue);
         return;
-      case 2 :
+      case EcorePackage.E_PACKAGE__E_FACTORY_INSTANCE :
         // Reference EFactoryInstance
         this.setEFactoryInstance((EFactory) newValue);
         return;
-      case 3 :
+      case EcorePackage.E_PACKAGE__E_DELEGATES :
         // Reference EDelegates
         getEDelegates().clear();
         getEDelegates().addAll((Collection) newValue);
         return;
-      case 4 :
+      case EcorePackage.E_PACKAGE__E_META_OBJECTS :
         // Reference EMetaObjects
         getEMetaObjects().clear();
         getEMetaObjects().addAll((Collection) newValue);
         return;
-      case 5 :
+      case EcorePackage.E_PACKAGE__E_SUB_PACKAGES :
         // Reference ESubPackages
         getESubPackages().clear();
         getESubPackages().addAll((Collection) newValue);
         return;
-      case 6 :
+      case EcorePackage.E_PACKAGE__E_FACTORY :
         // Reference EFactory
         this.setEFactory((EFactory) newValue);
         return;
-      case 7 :
+      case EcorePackage.E_PACKAGE__SUB_PACKAGES :
         // Reference SubPackages
         getSubPackages().clear();
         getSubPackages().addAll((Collection) newValue);
@@ -686,7 +686,7 @@ public class EPackageImpl
     }
     Object oldValue = null;
     switch (eClassEPackage().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_PACKAGE__NS_URI :
         // Attribute NsURI
         oldValue = this.nsURI;
         this.nsURI = (String) newValue;
@@ -698,7 +698,7 @@ public class EPackageImpl
           ePackageEcore().getEPackage_NsURI(),
           oldValue,
           newValue);
-      case 1 :
+      case EcorePackage.E_PACKAGE__NS_NAME :
         // Attribute NsName
         oldValue = this.nsName;
         this.nsName = (String) newValue;
@@ -709,7 +709,7 @@ public class EPackageImpl
           ePackageEcore().getEPackage_NsName(),
           oldValue,
           newValue);
-      case 2 :
+      case EcorePackage.E_PACKAGE__E_FACTORY_INSTANCE :
         // Reference EFactoryInstance
         oldValue = this.eFactoryInstance;
         this.eFactoryInstance = (EFactory) newValue;
@@ -720,16 +720,16 @@ public class EPackageImpl
           ePackageEcore().getEPackage_EFactoryInstance(),
           oldValue,
           newValue);
-      case 3 :
+      case EcorePackage.E_PACKAGE__E_DELEGATES :
         // Reference EDelegates
         return basicSetList(getEDelegates(), sf, newValue);
-      case 4 :
+      case EcorePackage.E_PACKAGE__E_META_OBJECTS :
         // Reference EMetaObjects
         return basicSetList(getEMetaObjects(), sf, newValue);
-      case 5 :
+      case EcorePackage.E_PACKAGE__E_SUB_PACKAGES :
         // Reference ESubPackages
         return basicSetList(getESubPackages(), sf, newValue);
-      case 6 :
+      case EcorePackage.E_PACKAGE__E_FACTORY :
         // Reference EFactory
         oldValue = this.eFactory;
         this.eFactory = (EFactory) newValue;
@@ -740,7 +740,7 @@ public class EPackageImpl
           ePackageEcore().getEPackage_EFactory(),
           oldValue,
           newValue);
-      case 7 :
+      case EcorePackage.E_PACKAGE__SUB_PACKAGES :
         // Reference SubPackages
         return basicSetList(getSubPackages(), sf, newValue);
       default :
@@ -761,35 +761,35 @@ public class EPackageImpl
       return;
     }
     switch (eClassEPackage().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_PACKAGE__NS_URI :
         // Attribute NsURI
         this.unsetNsURI();
         return;
-      case 1 :
+      case EcorePackage.E_PACKAGE__NS_NAME :
         // Attribute NsName
         this.unsetNsName();
         return;
-      case 2 :
+      case EcorePackage.E_PACKAGE__E_FACTORY_INSTANCE :
         // Reference EFactoryInstance
         this.unsetEFactoryInstance();
         return;
-      case 3 :
+      case EcorePackage.E_PACKAGE__E_DELEGATES :
         // Reference EDelegates
         getEDelegates().clear();
         return;
-      case 4 :
+      case EcorePackage.E_PACKAGE__E_META_OBJECTS :
         // Reference EMetaObjects
         getEMetaObjects().clear();
         return;
-      case 5 :
+      case EcorePackage.E_PACKAGE__E_SUB_PACKAGES :
         // Reference ESubPackages
         getESubPackages().clear();
         return;
-      case 6 :
+      case EcorePackage.E_PACKAGE__E_FACTORY :
         // Reference EFactory
         this.unsetEFactory();
         return;
-      case 7 :
+      case EcorePackage.E_PACKAGE__SUB_PACKAGES :
         // Reference SubPackages
         getSubPackages().clear();
         return;
@@ -813,7 +813,7 @@ public class EPackageImpl
     }
     Object oldValue = null;
     switch (eClassEPackage().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_PACKAGE__NS_URI :
         // Attribute NsURI
         oldValue = this.nsURI;
         this.nsURI = null;
@@ -825,7 +825,7 @@ public class EPackageImpl
           ePackageEcore().getEPackage_NsURI(),
           oldValue,
           null);
-      case 1 :
+      case EcorePackage.E_PACKAGE__NS_NAME :
         // Attribute NsName
         oldValue = this.nsName;
         this.nsName = null;
@@ -836,7 +836,7 @@ public class EPackageImpl
           ePackageEcore().getEPackage_NsName(),
           oldValue,
           null);
-      case 2 :
+      case EcorePackage.E_PACKAGE__E_FACTORY_INSTANCE :
         // Reference EFactoryInstance
         oldValue = this.eFactoryInstance;
         this.eFactoryInstance = null;
@@ -847,16 +847,16 @@ public class EPackageImpl
           ePackageEcore().getEPackage_EFactoryInstance(),
           oldValue,
           null);
-      case 3 :
+      case EcorePackage.E_PACKAGE__E_DELEGATES :
         // Reference EDelegates
         return basicSetList(getEDelegates(), sf, null);
-      case 4 :
+      case EcorePackage.E_PACKAGE__E_META_OBJECTS :
         // Reference EMetaObjects
         return basicSetList(getEMetaObjects(), sf, null);
-      case 5 :
+      case EcorePackage.E_PACKAGE__E_SUB_PACKAGES :
         // Reference ESubPackages
         return basicSetList(getESubPackages(), sf, null);
-      case 6 :
+      case EcorePackage.E_PACKAGE__E_FACTORY :
         // Reference EFactory
         oldValue = this.eFactory;
         this.eFactory = null;
@@ -867,7 +867,7 @@ public class EPackageImpl
           ePackageEcore().getEPackage_EFactory(),
           oldValue,
           null);
-      case 7 :
+      case EcorePackage.E_PACKAGE__SUB_PACKAGES :
         // Reference SubPackages
         return basicSetList(getSubPackages(), sf, null);
       default :

@@ -67,9 +67,9 @@ public Object refValue(RefStructuralFeature feature) {
 	// superclass.
 	int id = eClassEParameter().getEFeatureId(eFeature);
 	switch (id) {
-		case 9: 
+		case EcorePackage.E_PARAMETER__NAME: 
 			return getName();
-		case 10: 
+		case EcorePackage.E_PARAMETER__E_NAMESPACE_CONTAINER: 
 			return getENamespaceContainer();
 	}
 	return super.refValue(feature);
@@ -85,11 +85,11 @@ public Object refBasicValue(RefStructuralFeature feature) {
 	}
 	int id = eClassEParameter().getEFeatureId(eFeature);
 	switch (id) {
-		case 9: 
+		case EcorePackage.E_PARAMETER__NAME: 
 			// The basic forms hand the feature straight to the delegate's refBasicValue instead of
 			// calling getName or getENamespaceContainer.
 			return this.getENamedElementDelegate().refBasicValue(feature);
-		case 10: 
+		case EcorePackage.E_PARAMETER__E_NAMESPACE_CONTAINER: 
 			return this.getENamedElementDelegate().refBasicValue(feature);
 	}
 	return super.refBasicValue(feature);
@@ -107,7 +107,7 @@ public boolean refIsSet(RefStructuralFeature feature) {
 	// Only the name (9) is handled for isSet, set and unset. Id 10 falls through to the superclass
 	// here.
 	switch (id) {
-		case 9: 
+		case EcorePackage.E_PARAMETER__NAME: 
 			return isSetName();
 	}
 	return super.refIsSet(feature);
@@ -124,7 +124,7 @@ public void refSetValue(RefStructuralFeature feature, Object newValue) {
 	}
 	int id = eClassEParameter().getEFeatureId(eFeature);
 	switch (id) {
-		case 9: 
+		case EcorePackage.E_PARAMETER__NAME: 
 			// newValue must be a String or null; any other type throws ClassCastException.
 			this.setName((String)newValue);
 			return;
@@ -142,7 +142,7 @@ public Notification refBasicSetValue(RefStructuralFeature feature, Object newVal
 	}
 	int id = eClassEParameter().getEFeatureId(eFeature);
 	switch (id) {
-		case 9: 
+		case EcorePackage.E_PARAMETER__NAME: 
 			return this.getENamedElementDelegate().refBasicSetValue(feature, newValue);
 	}
 	return super.refBasicSetValue(feature, newValue);
@@ -159,7 +159,7 @@ public void refUnsetValue(RefStructuralFeature feature) {
 	}
 	int id = eClassEParameter().getEFeatureId(eFeature);
 	switch (id) {
-		case 9: 
+		case EcorePackage.E_PARAMETER__NAME: 
 			this.unsetName();
 			return;
 	}
@@ -176,7 +176,7 @@ public Notification refBasicUnsetValue(RefStructuralFeature feature) {
 	}
 	int id = eClassEParameter().getEFeatureId(eFeature);
 	switch (id) {
-		case 9: 
+		case EcorePackage.E_PARAMETER__NAME: 
 			return this.getENamedElementDelegate().refBasicUnsetValue(feature);
 	}
 	return super.refBasicUnsetValue(feature);

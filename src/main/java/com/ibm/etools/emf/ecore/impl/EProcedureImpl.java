@@ -63,7 +63,7 @@ public Object refValue(RefStructuralFeature feature) {
 	}
 	int id = eClassEProcedure().getEFeatureId(eFeature);
 	switch (id) {
-	  case 0 :
+	  case EcorePackage.E_PROCEDURE__E_INPUT_PARAMETERS :
 		return getEInputParameters();
 	}
 	return super.refValue(feature);
@@ -79,7 +79,7 @@ public Object refBasicValue(RefStructuralFeature feature) {
 	}
 	int id = eClassEProcedure().getEFeatureId(eFeature);
 	switch (id) {
-	  case 0 :
+	  case EcorePackage.E_PROCEDURE__E_INPUT_PARAMETERS :
 		// Reads the field directly, so this is null until getEInputParameters has been called
 		// once.
 		return this.eInputParameters;

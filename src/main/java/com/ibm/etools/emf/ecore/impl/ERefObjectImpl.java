@@ -165,9 +165,9 @@ public Object refValue( RefStructuralFeature feature ){
 		return super.refValue(feature);
 	}
 	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
-		case 0:
+		case EcorePackage.E_META_OBJECT__INSTANCE_CLASS:
 			return getInstanceClass();
-		case 1:
+		case EcorePackage.E_META_OBJECT__E_PACKAGE:
 			return getEPackage();
 		default:
 			return super.refValue(feature);
@@ -181,8 +181,8 @@ public Object refBasicValue( RefStructuralFeature feature ){
 		return super.refBasicValue(feature);
 	}
 	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
-		case 0:
-		case 1:
+		case EcorePackage.E_META_OBJECT__INSTANCE_CLASS:
+		case EcorePackage.E_META_OBJECT__E_PACKAGE:
 			return getEMetaObjectDelegate().refBasicValue(feature);
 		default:
 			return super.refBasicValue(feature);
@@ -196,9 +196,9 @@ public boolean refIsSet( RefStructuralFeature feature ){
 		return super.refIsSet(feature);
 	}
 	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
-		case 0:
+		case EcorePackage.E_META_OBJECT__INSTANCE_CLASS:
 			return isSetInstanceClass();
-		case 1:
+		case EcorePackage.E_META_OBJECT__E_PACKAGE:
 			return isSetEPackage();
 		default:
 			return super.refIsSet(feature);
@@ -213,10 +213,10 @@ public void refSetValue( RefStructuralFeature feature , Object newValue ){
 		return;
 	}
 	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
-		case 0:
+		case EcorePackage.E_META_OBJECT__INSTANCE_CLASS:
 			setInstanceClass((Class) newValue);
 			break;
-		case 1:
+		case EcorePackage.E_META_OBJECT__E_PACKAGE:
 			setEPackage((EPackage) newValue);
 			break;
 		default:
@@ -232,8 +232,8 @@ public Notification refBasicSetValue( RefStructuralFeature feature , Object newV
 		return super.refBasicSetValue(feature,newValue);
 	}
 	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
-		case 0:
-		case 1:
+		case EcorePackage.E_META_OBJECT__INSTANCE_CLASS:
+		case EcorePackage.E_META_OBJECT__E_PACKAGE:
 			return getEMetaObjectDelegate().refBasicSetValue(feature, newValue);
 		default:
 			return super.refBasicSetValue(feature,newValue);
@@ -248,10 +248,10 @@ public void refUnsetValue( RefStructuralFeature feature ){
 		return;
 	}
 	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
-		case 0:
+		case EcorePackage.E_META_OBJECT__INSTANCE_CLASS:
 			unsetInstanceClass();
 			break;
-		case 1:
+		case EcorePackage.E_META_OBJECT__E_PACKAGE:
 			unsetEPackage();
 			break;
 		default:
@@ -267,8 +267,8 @@ public Notification refBasicUnsetValue( RefStructuralFeature feature ){
 		return super.refBasicUnsetValue(feature);
 	}
 	switch ( ePackageEcore().getEMetaObject().getEFeatureId(eFeature)) {
-		case 0:
-		case 1:
+		case EcorePackage.E_META_OBJECT__INSTANCE_CLASS:
+		case EcorePackage.E_META_OBJECT__E_PACKAGE:
 			return getEMetaObjectDelegate().refBasicUnsetValue(feature);
 		default:
 			return super.refBasicUnsetValue(feature);

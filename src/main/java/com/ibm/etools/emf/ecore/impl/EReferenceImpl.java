@@ -235,19 +235,19 @@ public class EReferenceImpl
       return super.refValue(sf);
     }
     switch (eClassEReference().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_REFERENCE__IS_NAVIGABLE :
         // Attribute IsNavigable
         return this.getIsNavigable();
-      case 1 :
+      case EcorePackage.E_REFERENCE__IS_FORWARD :
         // Attribute IsForward
         return this.getIsForward();
-      case 2 :
+      case EcorePackage.E_REFERENCE__IS_COMPOSITE :
         // Attribute IsComposite
         return this.getIsComposite();
-      case 3 :
+      case EcorePackage.E_REFERENCE__E_OPPOSITE :
         // Reference EOpposite
         return this.getEOpposite();
-      case 4 :
+      case EcorePackage.E_REFERENCE__OPPOSITE :
         // Reference Opposite
         return this.getOpposite();
       default :
@@ -272,19 +272,19 @@ public class EReferenceImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEReference().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_REFERENCE__IS_NAVIGABLE :
         // Attribute IsNavigable
         return isNavigable;
-      case 1 :
+      case EcorePackage.E_REFERENCE__IS_FORWARD :
         // Attribute IsForward
         return isForward;
-      case 2 :
+      case EcorePackage.E_REFERENCE__IS_COMPOSITE :
         // Attribute IsComposite
         return isComposite;
-      case 3 :
+      case EcorePackage.E_REFERENCE__E_OPPOSITE :
         // Reference EOpposite
         return eOpposite;
-      case 4 :
+      case EcorePackage.E_REFERENCE__OPPOSITE :
         // Reference Opposite
         return opposite;
       default :
@@ -304,19 +304,19 @@ public class EReferenceImpl
       return super.refIsSet(sf);
     }
     switch (eClassEReference().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_REFERENCE__IS_NAVIGABLE :
         // Attribute IsNavigable
         return isSetIsNavigable();
-      case 1 :
+      case EcorePackage.E_REFERENCE__IS_FORWARD :
         // Attribute IsForward
         return isSetIsForward();
-      case 2 :
+      case EcorePackage.E_REFERENCE__IS_COMPOSITE :
         // Attribute IsComposite
         return isSetIsComposite();
-      case 3 :
+      case EcorePackage.E_REFERENCE__E_OPPOSITE :
         // Reference EOpposite
         return isSetEOpposite();
-      case 4 :
+      case EcorePackage.E_REFERENCE__OPPOSITE :
         // Reference Opposite
         return isSetOpposite();
       default :
@@ -337,23 +337,23 @@ public class EReferenceImpl
       return;
     }
     switch (eClassEReference().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_REFERENCE__IS_NAVIGABLE :
         // Attribute IsNavigable
         this.setIsNavigable((Boolean) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_REFERENCE__IS_FORWARD :
         // Attribute IsForward
         this.setIsForward((Boolean) newValue);
         return;
-      case 2 :
+      case EcorePackage.E_REFERENCE__IS_COMPOSITE :
         // Attribute IsComposite
         this.setIsComposite((Boolean) newValue);
         return;
-      case 3 :
+      case EcorePackage.E_REFERENCE__E_OPPOSITE :
         // Reference EOpposite
         this.setEOpposite((EReference) newValue);
         return;
-      case 4 :
+      case EcorePackage.E_REFERENCE__OPPOSITE :
         // Reference Opposite
         this.setOpposite((EReference) newValue);
         return;
@@ -381,31 +381,31 @@ public class EReferenceImpl
     }
     Object oldValue = null;
     switch (eClassEReference().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_REFERENCE__IS_NAVIGABLE :
         // Attribute IsNavigable
         oldValue = this.isNavigable;
         this.isNavigable = (Boolean) newValue;
         this.setIsNavigable = true;
         break;
-      case 1 :
+      case EcorePackage.E_REFERENCE__IS_FORWARD :
         // Attribute IsForward
         oldValue = this.isForward;
         this.isForward = (Boolean) newValue;
         this.setIsForward = true;
         break;
-      case 2 :
+      case EcorePackage.E_REFERENCE__IS_COMPOSITE :
         // Attribute IsComposite
         oldValue = this.isComposite;
         this.isComposite = (Boolean) newValue;
         this.setIsComposite = true;
         break;
-      case 3 :
+      case EcorePackage.E_REFERENCE__E_OPPOSITE :
         // Reference EOpposite
         oldValue = this.eOpposite;
         this.eOpposite = (EReference) newValue;
         this.setEOpposite = true;
         break;
-      case 4 :
+      case EcorePackage.E_REFERENCE__OPPOSITE :
         // Reference Opposite
         oldValue = this.opposite;
         this.opposite = (EReference) newValue;
@@ -432,23 +432,23 @@ public class EReferenceImpl
       return;
     }
     switch (eClassEReference().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_REFERENCE__IS_NAVIGABLE :
         // Attribute IsNavigable
         this.unsetIsNavigable();
         return;
-      case 1 :
+      case EcorePackage.E_REFERENCE__IS_FORWARD :
         // Attribute IsForward
         this.unsetIsForward();
         return;
-      case 2 :
+      case EcorePackage.E_REFERENCE__IS_COMPOSITE :
         // Attribute IsComposite
         this.unsetIsComposite();
         return;
-      case 3 :
+      case EcorePackage.E_REFERENCE__E_OPPOSITE :
         // Reference EOpposite
         this.unsetEOpposite();
         return;
-      case 4 :
+      case EcorePackage.E_REFERENCE__OPPOSITE :
         // Reference Opposite
         this.unsetOpposite();
         return;
@@ -476,31 +476,31 @@ public class EReferenceImpl
     }
     Object oldValue = null;
     switch (eClassEReference().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_REFERENCE__IS_NAVIGABLE :
         // Attribute IsNavigable
         oldValue = this.isNavigable;
         this.isNavigable = null;
         this.setIsNavigable = false;
         break;
-      case 1 :
+      case EcorePackage.E_REFERENCE__IS_FORWARD :
         // Attribute IsForward
         oldValue = this.isForward;
         this.isForward = null;
         this.setIsForward = false;
         break;
-      case 2 :
+      case EcorePackage.E_REFERENCE__IS_COMPOSITE :
         // Attribute IsComposite
         oldValue = this.isComposite;
         this.isComposite = null;
         this.setIsComposite = false;
         break;
-      case 3 :
+      case EcorePackage.E_REFERENCE__E_OPPOSITE :
         // Reference EOpposite
         oldValue = this.eOpposite;
         this.eOpposite = null;
         this.setEOpposite = false;
         break;
-      case 4 :
+      case EcorePackage.E_REFERENCE__OPPOSITE :
         // Reference Opposite
         oldValue = this.opposite;
         this.opposite = null;

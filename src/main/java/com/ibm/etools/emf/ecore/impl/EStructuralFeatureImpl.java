@@ -352,25 +352,25 @@ public class EStructuralFeatureImpl
       return super.refValue(sf);
     }
     switch (eClassEStructuralFeature().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_TRANSIENT :
         // Attribute IsTransient
         return this.getIsTransient();
-      case 1 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_VOLATILE :
         // Attribute IsVolatile
         return this.getIsVolatile();
-      case 2 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_CHANGEABLE :
         // Attribute IsChangeable
         return this.getIsChangeable();
-      case 3 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE :
         // Attribute EDefaultValue
         return this.getEDefaultValue();
-      case 4 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_UNIQUE :
         // Attribute IsUnique
         return this.getIsUnique();
-      case 5 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_MULTIPLICITY :
         // Reference EMultiplicity
         return this.getEMultiplicity();
-      case 18 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         return this.getETypeClassifier();
       default :
@@ -395,25 +395,25 @@ public class EStructuralFeatureImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEStructuralFeature().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_TRANSIENT :
         // Attribute IsTransient
         return isTransient;
-      case 1 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_VOLATILE :
         // Attribute IsVolatile
         return isVolatile;
-      case 2 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_CHANGEABLE :
         // Attribute IsChangeable
         return isChangeable;
-      case 3 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE :
         // Attribute EDefaultValue
         return eDefaultValue;
-      case 4 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_UNIQUE :
         // Attribute IsUnique
         return isUnique;
-      case 5 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_MULTIPLICITY :
         // Reference EMultiplicity
         return eMultiplicity;
-      case 18 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         return getETypedElementDelegate().refBasicValue(sf);
       default :
@@ -433,25 +433,25 @@ public class EStructuralFeatureImpl
       return super.refIsSet(sf);
     }
     switch (eClassEStructuralFeature().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_TRANSIENT :
         // Attribute IsTransient
         return isSetIsTransient();
-      case 1 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_VOLATILE :
         // Attribute IsVolatile
         return isSetIsVolatile();
-      case 2 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_CHANGEABLE :
         // Attribute IsChangeable
         return isSetIsChangeable();
-      case 3 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE :
         // Attribute EDefaultValue
         return isSetEDefaultValue();
-      case 4 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_UNIQUE :
         // Attribute IsUnique
         return isSetIsUnique();
-      case 5 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_MULTIPLICITY :
         // Reference EMultiplicity
         return isSetEMultiplicity();
-      case 18 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         return isSetETypeClassifier();
       default :
@@ -472,31 +472,31 @@ public class EStructuralFeatureImpl
       return;
     }
     switch (eClassEStructuralFeature().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_TRANSIENT :
         // Attribute IsTransient
         this.setIsTransient((Boolean) newValue);
         return;
-      case 1 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_VOLATILE :
         // Attribute IsVolatile
         this.setIsVolatile((Boolean) newValue);
         return;
-      case 2 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_CHANGEABLE :
         // Attribute IsChangeable
         this.setIsChangeable((Boolean) newValue);
         return;
-      case 3 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE :
         // Attribute EDefaultValue
         this.setEDefaultValue((String) newValue);
         return;
-      case 4 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_UNIQUE :
         // Attribute IsUnique
         this.setIsUnique((Boolean) newValue);
         return;
-      case 5 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_MULTIPLICITY :
         // Reference EMultiplicity
         this.setEMultiplicity((EMultiplicity) newValue);
         return;
-      case 18 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         this.setETypeClassifier((EClassifier) newValue);
         return;
@@ -524,37 +524,37 @@ public class EStructuralFeatureImpl
     }
     Object oldValue = null;
     switch (eClassEStructuralFeature().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_TRANSIENT :
         // Attribute IsTransient
         oldValue = this.isTransient;
         this.isTransient = (Boolean) newValue;
         this.setIsTransient = true;
         break;
-      case 1 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_VOLATILE :
         // Attribute IsVolatile
         oldValue = this.isVolatile;
         this.isVolatile = (Boolean) newValue;
         this.setIsVolatile = true;
         break;
-      case 2 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_CHANGEABLE :
         // Attribute IsChangeable
         oldValue = this.isChangeable;
         this.isChangeable = (Boolean) newValue;
         this.setIsChangeable = true;
         break;
-      case 3 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE :
         // Attribute EDefaultValue
         oldValue = this.eDefaultValue;
         this.eDefaultValue = (String) newValue;
         this.setEDefaultValue = true;
         break;
-      case 4 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_UNIQUE :
         // Attribute IsUnique
         oldValue = this.isUnique;
         this.isUnique = (Boolean) newValue;
         this.setIsUnique = true;
         break;
-      case 5 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_MULTIPLICITY :
         // Reference EMultiplicity
         // The multiplicity is contained: the old one loses this feature as its container, the
         // new one gets it.
@@ -566,7 +566,7 @@ public class EStructuralFeatureImpl
         if (newValue != null)
           ((RefObjectImpl) newValue).refSetContainer(this.refDelegateOwner(), sf);
         break;
-      case 18 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         return getETypedElementDelegate().refBasicSetValue(sf, newValue);
       default :
@@ -590,31 +590,31 @@ public class EStructuralFeatureImpl
       return;
     }
     switch (eClassEStructuralFeature().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_TRANSIENT :
         // Attribute IsTransient
         this.unsetIsTransient();
         return;
-      case 1 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_VOLATILE :
         // Attribute IsVolatile
         this.unsetIsVolatile();
         return;
-      case 2 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_CHANGEABLE :
         // Attribute IsChangeable
         this.unsetIsChangeable();
         return;
-      case 3 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE :
         // Attribute EDefaultValue
         this.unsetEDefaultValue();
         return;
-      case 4 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_UNIQUE :
         // Attribute IsUnique
         this.unsetIsUnique();
         return;
-      case 5 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_MULTIPLICITY :
         // Reference EMultiplicity
         this.unsetEMultiplicity();
         return;
-      case 18 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         this.unsetETypeClassifier();
         return;
@@ -642,37 +642,37 @@ public class EStructuralFeatureImpl
     }
     Object oldValue = null;
     switch (eClassEStructuralFeature().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_TRANSIENT :
         // Attribute IsTransient
         oldValue = this.isTransient;
         this.isTransient = null;
         this.setIsTransient = false;
         break;
-      case 1 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_VOLATILE :
         // Attribute IsVolatile
         oldValue = this.isVolatile;
         this.isVolatile = null;
         this.setIsVolatile = false;
         break;
-      case 2 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_CHANGEABLE :
         // Attribute IsChangeable
         oldValue = this.isChangeable;
         this.isChangeable = null;
         this.setIsChangeable = false;
         break;
-      case 3 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE :
         // Attribute EDefaultValue
         oldValue = this.eDefaultValue;
         this.eDefaultValue = null;
         this.setEDefaultValue = false;
         break;
-      case 4 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__IS_UNIQUE :
         // Attribute IsUnique
         oldValue = this.isUnique;
         this.isUnique = null;
         this.setIsUnique = false;
         break;
-      case 5 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_MULTIPLICITY :
         // Reference EMultiplicity
         oldValue = this.eMultiplicity;
         this.eMultiplicity = null;
@@ -680,7 +680,7 @@ public class EStructuralFeatureImpl
         if (oldValue != null)
           ((RefObjectImpl) oldValue).refSetContainer(null, null);
         break;
-      case 18 :
+      case EcorePackage.E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         return getETypedElementDelegate().refBasicUnsetValue(sf);
       default :

@@ -98,7 +98,7 @@ public class EStructureImpl
     // Feature ids are taken relative to the EStructure class, where 0 is EReferences; every other
     // id is handled further up the hierarchy.
     switch (eClassEStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURE__E_REFERENCES :
         // Reference EReferences
         return getEReferences();
       default :
@@ -123,7 +123,7 @@ public class EStructureImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEStructure().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_STRUCTURE__E_REFERENCES :
         // Reference EReferences
         return eReferences;
       default :

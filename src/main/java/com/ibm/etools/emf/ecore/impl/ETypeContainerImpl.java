@@ -64,7 +64,7 @@ public class ETypeContainerImpl
     }
     // Id 0 is NestedType within the ETypeContainer class; all other ids go to ENamespaceImpl.
     switch (eClassETypeContainer().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPE_CONTAINER__NESTED_TYPE :
         // Reference NestedType
         return getNestedType();
       default :
@@ -89,7 +89,7 @@ public class ETypeContainerImpl
       return super.refBasicValue(sf);
     }
     switch (eClassETypeContainer().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPE_CONTAINER__NESTED_TYPE :
         // Reference NestedType
         return nestedType;
       default :

@@ -75,13 +75,13 @@ public class ETypeImpl
     // Within the EType class, id 0 is EBehaviors, while 13 and 14 are InstanceClass and EPackage.
     // The last two are not stored here and are answered by the EMetaObject delegate.
     switch (eClassEType().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPE__E_BEHAVIORS :
         // Reference EBehaviors
         return getEBehaviors();
-      case 13 :
+      case EcorePackage.E_TYPE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return this.getInstanceClass();
-      case 14 :
+      case EcorePackage.E_TYPE__E_PACKAGE :
         // Reference EPackage
         return this.getEPackage();
       default :
@@ -106,15 +106,15 @@ public class ETypeImpl
       return super.refBasicValue(sf);
     }
     switch (eClassEType().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPE__E_BEHAVIORS :
         // Reference EBehaviors
         return eBehaviors;
       // Both delegated features return the delegate's raw storage, so this object holds no field
       // for them.
-      case 13 :
+      case EcorePackage.E_TYPE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getEMetaObjectDelegate().refBasicValue(sf);
-      case 14 :
+      case EcorePackage.E_TYPE__E_PACKAGE :
         // Reference EPackage
         return getEMetaObjectDelegate().refBasicValue(sf);
       default :
@@ -134,10 +134,10 @@ public class ETypeImpl
       return super.refIsSet(sf);
     }
     switch (eClassEType().getEFeatureId(eSF)) {
-      case 13 :
+      case EcorePackage.E_TYPE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return isSetInstanceClass();
-      case 14 :
+      case EcorePackage.E_TYPE__E_PACKAGE :
         // Reference EPackage
         return isSetEPackage();
       default :
@@ -160,11 +160,11 @@ public class ETypeImpl
     // InstanceClass and EPackage are routed through the typed setters so the delegate stores them.
     // newValue must be a Class or an EPackage respectively, or the cast throws ClassCastException.
     switch (eClassEType().getEFeatureId(eSF)) {
-      case 13 :
+      case EcorePackage.E_TYPE__INSTANCE_CLASS :
         // Attribute InstanceClass
         this.setInstanceClass((Class) newValue);
         return;
-      case 14 :
+      case EcorePackage.E_TYPE__E_PACKAGE :
         // Reference EPackage
         this.setEPackage((EPackage) newValue);
         return;
@@ -191,10 +191,10 @@ public class ETypeImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassEType().getEFeatureId(eSF)) {
-      case 13 :
+      case EcorePackage.E_TYPE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getEMetaObjectDelegate().refBasicSetValue(sf, newValue);
-      case 14 :
+      case EcorePackage.E_TYPE__E_PACKAGE :
         // Reference EPackage
         return getEMetaObjectDelegate().refBasicSetValue(sf, newValue);
       default :
@@ -216,11 +216,11 @@ public class ETypeImpl
       return;
     }
     switch (eClassEType().getEFeatureId(eSF)) {
-      case 13 :
+      case EcorePackage.E_TYPE__INSTANCE_CLASS :
         // Attribute InstanceClass
         this.unsetInstanceClass();
         return;
-      case 14 :
+      case EcorePackage.E_TYPE__E_PACKAGE :
         // Reference EPackage
         this.unsetEPackage();
         return;
@@ -247,10 +247,10 @@ public class ETypeImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassEType().getEFeatureId(eSF)) {
-      case 13 :
+      case EcorePackage.E_TYPE__INSTANCE_CLASS :
         // Attribute InstanceClass
         return getEMetaObjectDelegate().refBasicUnsetValue(sf);
-      case 14 :
+      case EcorePackage.E_TYPE__E_PACKAGE :
         // Reference EPackage
         return getEMetaObjectDelegate().refBasicUnsetValue(sf);
       default :

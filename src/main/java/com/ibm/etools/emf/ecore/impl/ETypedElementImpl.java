@@ -104,7 +104,7 @@ public class ETypedElementImpl
       return super.refValue(sf);
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPED_ELEMENT__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         return this.getETypeClassifier();
       default :
@@ -129,7 +129,7 @@ public class ETypedElementImpl
       return super.refBasicValue(sf);
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPED_ELEMENT__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         if (setETypeClassifier && eTypeClassifier != null) {
           // Drop the target if it has been deleted.
@@ -157,7 +157,7 @@ public class ETypedElementImpl
       return super.refIsSet(sf);
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPED_ELEMENT__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         return isSetETypeClassifier();
       default :
@@ -178,7 +178,7 @@ public class ETypedElementImpl
       return;
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPED_ELEMENT__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         this.setETypeClassifier((EClassifier) newValue);
         return;
@@ -205,7 +205,7 @@ public class ETypedElementImpl
       return super.refBasicSetValue(sf, newValue);
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPED_ELEMENT__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         {
           // The raw set marks the feature as set even when newValue is null. The notification is
@@ -240,7 +240,7 @@ public class ETypedElementImpl
       return;
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPED_ELEMENT__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         this.unsetETypeClassifier();
         return;
@@ -267,7 +267,7 @@ public class ETypedElementImpl
       return super.refBasicUnsetValue(sf);
     }
     switch (eClassETypedElement().getEFeatureId(eSF)) {
-      case 0 :
+      case EcorePackage.E_TYPED_ELEMENT__E_TYPE_CLASSIFIER :
         // Reference ETypeClassifier
         {
           // The old value is reported as stored, without resolving it, and both the field and the

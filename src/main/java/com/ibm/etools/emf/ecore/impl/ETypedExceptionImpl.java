@@ -68,7 +68,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 		// Feature id 10 is the type classifier and goes to the delegate. Every other id is left to
 		// the superclass.
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
-			case 10: return getETypeClassifier();
+			case EcorePackage.E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER: return getETypeClassifier();
 			default: return super.refValue(eFeature);
 		}
 	}
@@ -86,7 +86,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
 			// Reads the delegate's stored value directly instead of going through
 			// getETypeClassifier().
-			case 10: return getETypedElementDelegate().refBasicValue(eFeature);
+			case EcorePackage.E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER: return getETypedElementDelegate().refBasicValue(eFeature);
 			default: return super.refBasicValue(eFeature);
 		}
 	}
@@ -103,7 +103,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 		} 
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
 			// Set-state is the delegate's, since the classifier is stored only there.
-			case 10: return isSetETypeClassifier();
+			case EcorePackage.E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER: return isSetETypeClassifier();
 			default: return super.refIsSet(eFeature);
 		}
 	}
@@ -124,7 +124,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
 			// A value that is not an EClassifier fails this cast with ClassCastException, as the
 			// method comment states.
-			case 10: setETypeClassifier((EClassifier)newValue);
+			case EcorePackage.E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER: setETypeClassifier((EClassifier)newValue);
 			return;
 			default: super.refSetValue(feature,newValue); return;
 		}
@@ -143,7 +143,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
 			// The delegate performs the basic set, and its notification is returned to the caller
 			// as is.
-			case 10: return getETypedElementDelegate().refBasicSetValue(eFeature, newValue);
+			case EcorePackage.E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER: return getETypedElementDelegate().refBasicSetValue(eFeature, newValue);
 			default: return super.refBasicSetValue(eFeature,newValue);
 		}
 	}
@@ -160,7 +160,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 			return;
 		} 
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
-			case 10: unsetETypeClassifier();
+			case EcorePackage.E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER: unsetETypeClassifier();
 			return;
 			default: super.refUnsetValue(feature); return;
 		}
@@ -178,7 +178,7 @@ public class ETypedExceptionImpl extends EExceptionImpl implements ETypedExcepti
 			return super.refBasicUnsetValue(feature);
 		} 
 		switch(eClassETypedException().getEFeatureId(eFeature)) {
-			case 10: return getETypedElementDelegate().refBasicUnsetValue(eFeature);
+			case EcorePackage.E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER: return getETypedElementDelegate().refBasicUnsetValue(eFeature);
 			default: return super.refBasicUnsetValue(eFeature);
 		}
 	}

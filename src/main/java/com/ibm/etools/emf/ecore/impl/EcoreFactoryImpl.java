@@ -111,55 +111,55 @@ public class EcoreFactoryImpl extends EFactoryImpl implements EcoreFactory, EFac
 		// for an unknown name, is passed to super.create.
 		int vId = getEcorePackage().getEMetaObjectId(ObjectName);
 		switch(vId) {
-			case 1:
+			case EcorePackage.E_CLASS:
 				return createEClass();
-			case 2:
+			case EcorePackage.E_INTERFACE:
 				return createEInterface();
-			case 3:
+			case EcorePackage.E_DATA_TYPE:
 				return createEDataType();
-			case 6:
+			case EcorePackage.E_TYPE:
 				return createEType();
-			case 10:
+			case EcorePackage.E_EXCEPTION:
 				return createEException();
-			case 13:
+			case EcorePackage.E_PACKAGE:
 				return createEPackage();
-			case 15:
+			case EcorePackage.E_ATTRIBUTE:
 				return createEAttribute();
-			case 16:
+			case EcorePackage.E_DATA_STRUCTURE:
 				return createEDataStructure();
-			case 17:
+			case EcorePackage.E_STRUCTURE:
 				return createEStructure();
-			case 18:
+			case EcorePackage.E_REFERENCE:
 				return createEReference();
-			case 20:
+			case EcorePackage.E_UNION:
 				return createEUnion();
-			case 22:
+			case EcorePackage.E_CONSTANT:
 				return createEConstant();
-			case 23:
+			case EcorePackage.E_PARAMETER:
 				return createEParameter();
-			case 24:
+			case EcorePackage.E_FUNCTION:
 				return createEFunction();
-			case 25:
+			case EcorePackage.E_OPERATION:
 				return createEOperation();
-			case 26:
+			case EcorePackage.E_PROCEDURE:
 				return createEProcedure();
-			case 27:
+			case EcorePackage.E_TYPED_EXCEPTION:
 				return createETypedException();
-			case 28:
+			case EcorePackage.E_OBJECT:
 				return createEObject();
-			case 30:
+			case EcorePackage.E_MULTIPLICITY:
 				return createEMultiplicity();
-			case 31:
+			case EcorePackage.E_ENUM:
 				return createEEnum();
-			case 32:
+			case EcorePackage.E_ENUM_LITERAL:
 				return createEEnumLiteral();
-			case 33:
+			case EcorePackage.E_FACTORY:
 				return createEFactory();
-			case 34:
+			case EcorePackage.E_TYPE_CONTAINER:
 				return createETypeContainer();
-			case 35:
+			case EcorePackage.E_CONSTRAINT:
 				return createEConstraint();
-			case 36:
+			case EcorePackage.E_NAMED_TYPE:
 				return createENamedType();
 		}
 		// createERefObject, createEBoolean, createEJavaClass and the other primitive-type methods

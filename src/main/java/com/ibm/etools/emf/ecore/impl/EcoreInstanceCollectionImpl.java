@@ -1,5 +1,6 @@
 package com.ibm.etools.emf.ecore.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ref.InstantiatorDescriptor;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.WrappedException;
@@ -87,7 +88,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 			// A key outside 0 through 36 matches no case, so the descriptor is still built and
 			// registered, but with a null class object and no names.
 			switch (typeKey) {
-				case 0 :
+				case EcorePackage.E_GENERALIZABLE_ELEMENT :
 					// Each case reuses the static Class field if it is set and otherwise loads the
 					// class and stores it in that field within the same expression, so later
 					// lookups for this key skip the load, even from another collection instance.
@@ -104,7 +105,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EGeneralizableElement"); //$NON-NLS-1$
 					names.add("Ecore.EGeneralizableElement"); //$NON-NLS-1$
 					break;
-				case 1 :
+				case EcorePackage.E_CLASS :
 					obj =
 						eClassImplClass != null
 							? (Object)eClassImplClass
@@ -114,7 +115,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EClass"); //$NON-NLS-1$
 					names.add("Ecore.EClass"); //$NON-NLS-1$
 					break;
-				case 2 :
+				case EcorePackage.E_INTERFACE :
 					obj =
 						eInterfaceImplClass != null
 							? (Object)eInterfaceImplClass
@@ -124,7 +125,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EInterface"); //$NON-NLS-1$
 					names.add("Ecore.EInterface"); //$NON-NLS-1$
 					break;
-				case 3 :
+				case EcorePackage.E_DATA_TYPE :
 					obj =
 						eDataTypeImplClass != null
 							? (Object)eDataTypeImplClass
@@ -134,7 +135,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EDataType"); //$NON-NLS-1$
 					names.add("Ecore.EDataType"); //$NON-NLS-1$
 					break;
-				case 4 :
+				case EcorePackage.E_META_OBJECT :
 					obj =
 						eMetaObjectImplClass != null
 							? (Object)eMetaObjectImplClass
@@ -144,7 +145,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EMetaObject"); //$NON-NLS-1$
 					names.add("Ecore.EMetaObject"); //$NON-NLS-1$
 					break;
-				case 5 :
+				case EcorePackage.E_CLASSIFIER :
 					obj =
 						eClassifierImplClass != null
 							? (Object)eClassifierImplClass
@@ -154,7 +155,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EClassifier"); //$NON-NLS-1$
 					names.add("Ecore.EClassifier"); //$NON-NLS-1$
 					break;
-				case 6 :
+				case EcorePackage.E_TYPE :
 					obj =
 						eTypeImplClass != null
 							? (Object)eTypeImplClass
@@ -164,7 +165,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EType"); //$NON-NLS-1$
 					names.add("Ecore.EType"); //$NON-NLS-1$
 					break;
-				case 7 :
+				case EcorePackage.E_BEHAVIORAL_FEATURE :
 					obj =
 						eBehavioralFeatureImplClass != null
 							? (Object)eBehavioralFeatureImplClass
@@ -174,7 +175,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EBehavioralFeature"); //$NON-NLS-1$
 					names.add("Ecore.EBehavioralFeature"); //$NON-NLS-1$
 					break;
-				case 8 :
+				case EcorePackage.E_FEATURE :
 					obj =
 						eFeatureImplClass != null
 							? (Object)eFeatureImplClass
@@ -184,7 +185,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EFeature"); //$NON-NLS-1$
 					names.add("Ecore.EFeature"); //$NON-NLS-1$
 					break;
-				case 9 :
+				case EcorePackage.E_NAMED_ELEMENT :
 					obj =
 						eNamedElementImplClass != null
 							? (Object)eNamedElementImplClass
@@ -194,7 +195,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("ENamedElement"); //$NON-NLS-1$
 					names.add("Ecore.ENamedElement"); //$NON-NLS-1$
 					break;
-				case 10 :
+				case EcorePackage.E_EXCEPTION :
 					obj =
 						eExceptionImplClass != null
 							? (Object)eExceptionImplClass
@@ -204,7 +205,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EException"); //$NON-NLS-1$
 					names.add("Ecore.EException"); //$NON-NLS-1$
 					break;
-				case 11 :
+				case EcorePackage.E_MODEL_ELEMENT :
 					obj =
 						eModelElementImplClass != null
 							? (Object)eModelElementImplClass
@@ -214,7 +215,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EModelElement"); //$NON-NLS-1$
 					names.add("Ecore.EModelElement"); //$NON-NLS-1$
 					break;
-				case 12 :
+				case EcorePackage.E_NAMESPACE :
 					obj =
 						eNamespaceImplClass != null
 							? (Object)eNamespaceImplClass
@@ -224,7 +225,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("ENamespace"); //$NON-NLS-1$
 					names.add("Ecore.ENamespace"); //$NON-NLS-1$
 					break;
-				case 13 :
+				case EcorePackage.E_PACKAGE :
 					obj =
 						ePackageImplClass != null
 							? (Object)ePackageImplClass
@@ -234,7 +235,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EPackage"); //$NON-NLS-1$
 					names.add("Ecore.EPackage"); //$NON-NLS-1$
 					break;
-				case 14 :
+				case EcorePackage.E_STRUCTURAL_FEATURE :
 					obj =
 						eStructuralFeatureImplClass != null
 							? (Object)eStructuralFeatureImplClass
@@ -244,7 +245,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EStructuralFeature"); //$NON-NLS-1$
 					names.add("Ecore.EStructuralFeature"); //$NON-NLS-1$
 					break;
-				case 15 :
+				case EcorePackage.E_ATTRIBUTE :
 					obj =
 						eAttributeImplClass != null
 							? (Object)eAttributeImplClass
@@ -254,7 +255,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EAttribute"); //$NON-NLS-1$
 					names.add("Ecore.EAttribute"); //$NON-NLS-1$
 					break;
-				case 16 :
+				case EcorePackage.E_DATA_STRUCTURE :
 					obj =
 						eDataStructureImplClass != null
 							? (Object)eDataStructureImplClass
@@ -264,7 +265,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EDataStructure"); //$NON-NLS-1$
 					names.add("Ecore.EDataStructure"); //$NON-NLS-1$
 					break;
-				case 17 :
+				case EcorePackage.E_STRUCTURE :
 					obj =
 						eStructureImplClass != null
 							? (Object)eStructureImplClass
@@ -274,7 +275,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EStructure"); //$NON-NLS-1$
 					names.add("Ecore.EStructure"); //$NON-NLS-1$
 					break;
-				case 18 :
+				case EcorePackage.E_REFERENCE :
 					obj =
 						eReferenceImplClass != null
 							? (Object)eReferenceImplClass
@@ -284,7 +285,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EReference"); //$NON-NLS-1$
 					names.add("Ecore.EReference"); //$NON-NLS-1$
 					break;
-				case 19 :
+				case EcorePackage.E_INSTANTIABLE :
 					obj =
 						eInstantiableImplClass != null
 							? (Object)eInstantiableImplClass
@@ -294,7 +295,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EInstantiable"); //$NON-NLS-1$
 					names.add("Ecore.EInstantiable"); //$NON-NLS-1$
 					break;
-				case 20 :
+				case EcorePackage.E_UNION :
 					obj =
 						eUnionImplClass != null
 							? (Object)eUnionImplClass
@@ -304,7 +305,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EUnion"); //$NON-NLS-1$
 					names.add("Ecore.EUnion"); //$NON-NLS-1$
 					break;
-				case 21 :
+				case EcorePackage.E_TYPED_ELEMENT :
 					obj =
 						eTypedElementImplClass != null
 							? (Object)eTypedElementImplClass
@@ -314,7 +315,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("ETypedElement"); //$NON-NLS-1$
 					names.add("Ecore.ETypedElement"); //$NON-NLS-1$
 					break;
-				case 22 :
+				case EcorePackage.E_CONSTANT :
 					obj =
 						eConstantImplClass != null
 							? (Object)eConstantImplClass
@@ -324,7 +325,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EConstant"); //$NON-NLS-1$
 					names.add("Ecore.EConstant"); //$NON-NLS-1$
 					break;
-				case 23 :
+				case EcorePackage.E_PARAMETER :
 					obj =
 						eParameterImplClass != null
 							? (Object)eParameterImplClass
@@ -334,7 +335,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EParameter"); //$NON-NLS-1$
 					names.add("Ecore.EParameter"); //$NON-NLS-1$
 					break;
-				case 24 :
+				case EcorePackage.E_FUNCTION :
 					obj =
 						eFunctionImplClass != null
 							? (Object)eFunctionImplClass
@@ -344,7 +345,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EFunction"); //$NON-NLS-1$
 					names.add("Ecore.EFunction"); //$NON-NLS-1$
 					break;
-				case 25 :
+				case EcorePackage.E_OPERATION :
 					obj =
 						eOperationImplClass != null
 							? (Object)eOperationImplClass
@@ -354,7 +355,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EOperation"); //$NON-NLS-1$
 					names.add("Ecore.EOperation"); //$NON-NLS-1$
 					break;
-				case 26 :
+				case EcorePackage.E_PROCEDURE :
 					obj =
 						eProcedureImplClass != null
 							? (Object)eProcedureImplClass
@@ -364,7 +365,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EProcedure"); //$NON-NLS-1$
 					names.add("Ecore.EProcedure"); //$NON-NLS-1$
 					break;
-				case 27 :
+				case EcorePackage.E_TYPED_EXCEPTION :
 					obj =
 						eTypedExceptionImplClass != null
 							? (Object)eTypedExceptionImplClass
@@ -374,7 +375,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("ETypedException"); //$NON-NLS-1$
 					names.add("Ecore.ETypedException"); //$NON-NLS-1$
 					break;
-				case 28 :
+				case EcorePackage.E_OBJECT :
 					obj =
 						eObjectImplClass != null
 							? (Object)eObjectImplClass
@@ -384,7 +385,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EObject"); //$NON-NLS-1$
 					names.add("Ecore.EObject"); //$NON-NLS-1$
 					break;
-				case 29 :
+				case EcorePackage.E_DECORATOR :
 					obj =
 						eDecoratorImplClass != null
 							? (Object)eDecoratorImplClass
@@ -394,7 +395,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EDecorator"); //$NON-NLS-1$
 					names.add("Ecore.EDecorator"); //$NON-NLS-1$
 					break;
-				case 30 :
+				case EcorePackage.E_MULTIPLICITY :
 					obj =
 						eMultiplicityImplClass != null
 							? (Object)eMultiplicityImplClass
@@ -404,7 +405,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EMultiplicity"); //$NON-NLS-1$
 					names.add("Ecore.EMultiplicity"); //$NON-NLS-1$
 					break;
-				case 31 :
+				case EcorePackage.E_ENUM :
 					obj =
 						eEnumImplClass != null
 							? (Object)eEnumImplClass
@@ -414,7 +415,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EEnum"); //$NON-NLS-1$
 					names.add("Ecore.EEnum"); //$NON-NLS-1$
 					break;
-				case 32 :
+				case EcorePackage.E_ENUM_LITERAL :
 					obj =
 						eEnumLiteralImplClass != null
 							? (Object)eEnumLiteralImplClass
@@ -424,7 +425,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EEnumLiteral"); //$NON-NLS-1$
 					names.add("Ecore.EEnumLiteral"); //$NON-NLS-1$
 					break;
-				case 33 :
+				case EcorePackage.E_FACTORY :
 					obj =
 						eFactoryImplClass != null
 							? (Object)eFactoryImplClass
@@ -434,7 +435,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EFactory"); //$NON-NLS-1$
 					names.add("Ecore.EFactory"); //$NON-NLS-1$
 					break;
-				case 34 :
+				case EcorePackage.E_TYPE_CONTAINER :
 					obj =
 						eTypeContainerImplClass != null
 							? (Object)eTypeContainerImplClass
@@ -444,7 +445,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("ETypeContainer"); //$NON-NLS-1$
 					names.add("Ecore.ETypeContainer"); //$NON-NLS-1$
 					break;
-				case 35 :
+				case EcorePackage.E_CONSTRAINT :
 					obj =
 						eConstraintImplClass != null
 							? (Object)eConstraintImplClass
@@ -454,7 +455,7 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					names.add("EConstraint"); //$NON-NLS-1$
 					names.add("Ecore.EConstraint"); //$NON-NLS-1$
 					break;
-				case 36 :
+				case EcorePackage.E_NAMED_TYPE :
 					obj =
 						eNamedTypeImplClass != null
 							? (Object)eNamedTypeImplClass

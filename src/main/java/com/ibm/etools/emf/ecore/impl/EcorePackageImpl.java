@@ -5837,79 +5837,79 @@ private EReference initFeatureETypedElementETypeClassifier() {
     switch (classifierID) {
       // Ids with no EcoreFactory call, such as 0, 4, 5 and 29, are built straight from their Impl
       // class and then initInstance(). The rest go through getEcoreFactory().
-      case 0:
+      case E_GENERALIZABLE_ELEMENT:
         return new EGeneralizableElementImpl().initInstance();
-      case 1:
+      case E_CLASS:
         return getEcoreFactory().createEClass();
-      case 2:
+      case E_INTERFACE:
         return getEcoreFactory().createEInterface();
-      case 3:
+      case E_DATA_TYPE:
         return getEcoreFactory().createEDataType();
-      case 4:
+      case E_META_OBJECT:
         return new EMetaObjectImpl().initInstance();
-      case 5:
+      case E_CLASSIFIER:
         return new EClassifierImpl().initInstance();
-      case 6:
+      case E_TYPE:
         return getEcoreFactory().createEType();
-      case 7:
+      case E_BEHAVIORAL_FEATURE:
         return new EBehavioralFeatureImpl().initInstance();
-      case 8:
+      case E_FEATURE:
         return new EFeatureImpl().initInstance();
-      case 9:
+      case E_NAMED_ELEMENT:
         return new ENamedElementImpl().initInstance();
-      case 10:
+      case E_EXCEPTION:
         return getEcoreFactory().createEException();
-      case 11:
+      case E_MODEL_ELEMENT:
         return new EModelElementImpl().initInstance();
-      case 12:
+      case E_NAMESPACE:
         return new ENamespaceImpl().initInstance();
-      case 13:
+      case E_PACKAGE:
         return getEcoreFactory().createEPackage();
-      case 14:
+      case E_STRUCTURAL_FEATURE:
         return new EStructuralFeatureImpl().initInstance();
-      case 15:
+      case E_ATTRIBUTE:
         return getEcoreFactory().createEAttribute();
-      case 16:
+      case E_DATA_STRUCTURE:
         return getEcoreFactory().createEDataStructure();
-      case 17:
+      case E_STRUCTURE:
         return getEcoreFactory().createEStructure();
-      case 18:
+      case E_REFERENCE:
         return getEcoreFactory().createEReference();
-      case 19:
+      case E_INSTANTIABLE:
         return new EInstantiableImpl().initInstance();
-      case 20:
+      case E_UNION:
         return getEcoreFactory().createEUnion();
-      case 21:
+      case E_TYPED_ELEMENT:
         return new ETypedElementImpl().initInstance();
-      case 22:
+      case E_CONSTANT:
         return getEcoreFactory().createEConstant();
-      case 23:
+      case E_PARAMETER:
         return getEcoreFactory().createEParameter();
-      case 24:
+      case E_FUNCTION:
         return getEcoreFactory().createEFunction();
-      case 25:
+      case E_OPERATION:
         return getEcoreFactory().createEOperation();
-      case 26:
+      case E_PROCEDURE:
         return getEcoreFactory().createEProcedure();
-      case 27:
+      case E_TYPED_EXCEPTION:
         return getEcoreFactory().createETypedException();
-      case 28:
+      case E_OBJECT:
         return getEcoreFactory().createEObject();        
-      case 29:
+      case E_DECORATOR:
         return new EDecoratorImpl().initInstance();
-      case 30:
+      case E_MULTIPLICITY:
         return getEcoreFactory().createEMultiplicity();
-      case 31:
+      case E_ENUM:
         return getEcoreFactory().createEEnum();
-      case 32:
+      case E_ENUM_LITERAL:
         return getEcoreFactory().createEEnumLiteral();
-      case 33:
+      case E_FACTORY:
         return getEcoreFactory().createEFactory();
-      case 34:
+      case E_TYPE_CONTAINER:
         return getEcoreFactory().createETypeContainer();
-      case 35:
+      case E_CONSTRAINT:
         return getEcoreFactory().createEConstraint();
-      case 36:
+      case E_NAMED_TYPE:
         return getEcoreFactory().createENamedType();
       default: return null;
     }

@@ -99,7 +99,7 @@ public class EcoreSwitch
       // caseEClassifier. caseEType answers, because it is earlier, and caseEClassifier is asked
       // only if caseEType returns null. Null always means "not handled", so no handler can return
       // null as a real answer without the chain moving on.
-      case 1: 
+      case EcorePackage.E_CLASS: 
         {
            EClass eClass = (EClass)theEObject;
            Object result = caseEClass(eClass);
@@ -125,7 +125,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 2: 
+      case EcorePackage.E_INTERFACE: 
         {
            EInterface eInterface = (EInterface)theEObject;
            Object result = caseEInterface(eInterface);
@@ -145,7 +145,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 3: 
+      case EcorePackage.E_DATA_TYPE: 
         {
            EDataType eDataType = (EDataType)theEObject;
            Object result = caseEDataType(eDataType);
@@ -162,7 +162,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 6: 
+      case EcorePackage.E_TYPE: 
         {
            EType eType = (EType)theEObject;
            Object result = caseEType(eType);
@@ -179,7 +179,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 10: 
+      case EcorePackage.E_EXCEPTION: 
         {
            EException eException = (EException)theEObject;
            Object result = caseEException(eException);
@@ -191,7 +191,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 13: 
+      case EcorePackage.E_PACKAGE: 
         {
            EPackage ePackage = (EPackage)theEObject;
            Object result = caseEPackage(ePackage);
@@ -206,7 +206,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 15: 
+      case EcorePackage.E_ATTRIBUTE: 
         {
            EAttribute eAttribute = (EAttribute)theEObject;
            Object result = caseEAttribute(eAttribute);
@@ -224,7 +224,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 16: 
+      case EcorePackage.E_DATA_STRUCTURE: 
         {
            EDataStructure eDataStructure = (EDataStructure)theEObject;
            Object result = caseEDataStructure(eDataStructure);
@@ -242,7 +242,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 17: 
+      case EcorePackage.E_STRUCTURE: 
         {
            EStructure eStructure = (EStructure)theEObject;
            Object result = caseEStructure(eStructure);
@@ -261,7 +261,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 18: 
+      case EcorePackage.E_REFERENCE: 
         {
            EReference eReference = (EReference)theEObject;
            Object result = caseEReference(eReference);
@@ -282,7 +282,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 20: 
+      case EcorePackage.E_UNION: 
         {
            EUnion eUnion = (EUnion)theEObject;
            Object result = caseEUnion(eUnion);
@@ -303,7 +303,7 @@ public class EcoreSwitch
          }
       // Unlike EParameter, this chain never calls caseENamedElement or caseENamespace. A handler
       // placed there never receives constants.
-      case 22: 
+      case EcorePackage.E_CONSTANT: 
         {
            EConstant eConstant = (EConstant)theEObject;
            Object result = caseEConstant(eConstant);
@@ -315,7 +315,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 23: 
+      case EcorePackage.E_PARAMETER: 
         {
            EParameter eParameter = (EParameter)theEObject;
            Object result = caseEParameter(eParameter);
@@ -328,7 +328,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 24: 
+      case EcorePackage.E_FUNCTION: 
         {
            EFunction eFunction = (EFunction)theEObject;
            Object result = caseEFunction(eFunction);
@@ -346,7 +346,7 @@ public class EcoreSwitch
          }
       // An operation is offered to caseEFunction and then caseEProcedure, so handlers for
       // functions and procedures also receive operations unless caseEOperation answers.
-      case 25: 
+      case EcorePackage.E_OPERATION: 
         {
            EOperation operation = (EOperation)theEObject;
            Object result = caseEOperation(operation);
@@ -363,7 +363,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 26: 
+      case EcorePackage.E_PROCEDURE: 
         {
            EProcedure eProcedure = (EProcedure)theEObject;
            Object result = caseEProcedure(eProcedure);
@@ -380,7 +380,7 @@ public class EcoreSwitch
          }
       // caseETypedElement is tried before caseEException. For a typed exception, an override of
       // caseETypedElement therefore hides one of caseEException.
-      case 27: 
+      case EcorePackage.E_TYPED_EXCEPTION: 
         {
            ETypedException typedException = (ETypedException)theEObject;
            Object result = caseETypedException(typedException);
@@ -397,14 +397,14 @@ public class EcoreSwitch
       // This chain and the two for EMultiplicity and EConstraint have no supertype step. An
       // unanswered object goes straight to defaultCase. Overriding caseEModelElement, for example,
       // never reaches an EMultiplicity or EConstraint.
-      case 28: 
+      case EcorePackage.E_OBJECT: 
         {
            EObject eObject = (EObject)theEObject;
            Object result = caseEObject(eObject);
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 30: 
+      case EcorePackage.E_MULTIPLICITY: 
         {
            EMultiplicity eMultiplicity = (EMultiplicity)theEObject;
            Object result = caseEMultiplicity(eMultiplicity);
@@ -413,7 +413,7 @@ public class EcoreSwitch
          }
       // caseRefEnum comes before caseEGeneralizableElement and caseEDataType, so a RefEnum handler
       // takes enums ahead of the data-type handlers.
-      case 31: 
+      case EcorePackage.E_ENUM: 
         {
            EEnum eEnum = (EEnum)theEObject;
            Object result = caseEEnum(eEnum);
@@ -434,7 +434,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 32: 
+      case EcorePackage.E_ENUM_LITERAL: 
         {
            EEnumLiteral eEnumLiteral = (EEnumLiteral)theEObject;
            Object result = caseEEnumLiteral(eEnumLiteral);
@@ -449,7 +449,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 33: 
+      case EcorePackage.E_FACTORY: 
         {
            // Inside this block the local named factory hides the static field of the same name.
            // Here it is the object being switched on, not the package's factory.
@@ -463,7 +463,7 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 34: 
+      case EcorePackage.E_TYPE_CONTAINER: 
         {
            ETypeContainer typeContainer = (ETypeContainer)theEObject;
            Object result = caseETypeContainer(typeContainer);
@@ -476,14 +476,14 @@ public class EcoreSwitch
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 35: 
+      case EcorePackage.E_CONSTRAINT: 
         {
            EConstraint constraint = (EConstraint)theEObject;
            Object result = caseEConstraint(constraint);
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
-      case 36: 
+      case EcorePackage.E_NAMED_TYPE: 
         {
            ENamedType namedType = (ENamedType)theEObject;
            Object result = caseENamedType(namedType);
