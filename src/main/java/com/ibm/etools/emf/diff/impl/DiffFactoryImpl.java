@@ -5,6 +5,7 @@ import com.ibm.etools.emf.diff.DiffFactory;
 import com.ibm.etools.emf.diff.DiffPackage;
 import com.ibm.etools.emf.diff.Info;
 import com.ibm.etools.emf.diff.JavaObject;
+import com.ibm.etools.emf.ecore.EcorePackage;
 
 public class DiffFactoryImpl extends com.ibm.etools.emf.ecore.impl.EFactoryImpl implements DiffFactory , com.ibm.etools.emf.ecore.EFactory, com.ibm.etools.emf.ref.InstantiatorCollection {
   public final static String copyright = "(c) Copyright Example Vendor 2001, 2002. ";
@@ -19,7 +20,7 @@ public DiffFactoryImpl() {
   super();
   try {
     com.ibm.etools.emf.ecore.EcorePackage ePkg = (com.ibm.etools.emf.ecore.EcorePackage)com.ibm.etools.emf.ref.RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject(ePkg.getEMetaObject(33));
+    refSetMetaObject(ePkg.getEMetaObject(EcorePackage.E_FACTORY));
   } catch (com.ibm.etools.emf.ref.PackageNotRegisteredException e) {
   }
 }

@@ -208,7 +208,7 @@ public class DiffPackageImpl
 
     //  Set the meta type
     //
-    refSetMetaObject(ePackage.getEMetaObject(13));
+    refSetMetaObject(ePackage.getEMetaObject(EcorePackage.E_PACKAGE));
 
     // Set up the factory
     if (factory != null)
@@ -219,7 +219,7 @@ public class DiffPackageImpl
 
       //  Set the meta-object
       //
-      factory.refSetMetaObject(ePackage.getEMetaObject(33));
+      factory.refSetMetaObject(ePackage.getEMetaObject(EcorePackage.E_FACTORY));
     }
 
 
@@ -248,10 +248,10 @@ public class DiffPackageImpl
    */
   private void createAllClasses()
   {
-    addEMetaObject(getDiffAdapter(), "DiffAdapter", 0);
-    addEMetaObject(getInfo(), "Info", 1);
-    addEMetaObject(getStatusType(), "StatusType", 2);
-    addEMetaObject(getJavaObject(), "JavaObject", 3);
+    addEMetaObject(getDiffAdapter(), "DiffAdapter", DIFF_ADAPTER);
+    addEMetaObject(getInfo(), "Info", INFO);
+    addEMetaObject(getStatusType(), "StatusType", STATUS_TYPE);
+    addEMetaObject(getJavaObject(), "JavaObject", JAVA_OBJECT);
   }
 
   /**
@@ -785,32 +785,32 @@ public class DiffPackageImpl
 
     //  Create the structural features.
     //
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classDiffAdapter.addEFeature(feature, "status",  0);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classDiffAdapter.addEFeature(feature, "visited",  1);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classDiffAdapter.addEFeature(feature, "localHashValue",  2);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classDiffAdapter.addEFeature(feature, "globalHashValue",  3);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classDiffAdapter.addEFeature(feature, "propHashValue",  4);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classDiffAdapter.addEFeature(feature, "linkHashValue",  5);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classDiffAdapter.addEFeature(feature, "extent",  6);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classDiffAdapter.addEFeature(feature, "add",  7);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classDiffAdapter.addEFeature(feature, "object",  8);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classDiffAdapter.addEFeature(feature, "remove",  9);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classDiffAdapter.addEFeature(feature, "set",  10);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classDiffAdapter.addEFeature(feature, "unset",  11);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classDiffAdapter.addEFeature(feature, "move",  12);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classDiffAdapter.addEFeature(feature, "status",  DIFF_ADAPTER__STATUS);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classDiffAdapter.addEFeature(feature, "visited",  DIFF_ADAPTER__VISITED);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classDiffAdapter.addEFeature(feature, "localHashValue",  DIFF_ADAPTER__LOCAL_HASH_VALUE);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classDiffAdapter.addEFeature(feature, "globalHashValue",  DIFF_ADAPTER__GLOBAL_HASH_VALUE);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classDiffAdapter.addEFeature(feature, "propHashValue",  DIFF_ADAPTER__PROP_HASH_VALUE);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classDiffAdapter.addEFeature(feature, "linkHashValue",  DIFF_ADAPTER__LINK_HASH_VALUE);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classDiffAdapter.addEFeature(feature, "extent",  DIFF_ADAPTER__EXTENT);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classDiffAdapter.addEFeature(feature, "add",  DIFF_ADAPTER__ADD);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classDiffAdapter.addEFeature(feature, "object",  DIFF_ADAPTER__OBJECT);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classDiffAdapter.addEFeature(feature, "remove",  DIFF_ADAPTER__REMOVE);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classDiffAdapter.addEFeature(feature, "set",  DIFF_ADAPTER__SET);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classDiffAdapter.addEFeature(feature, "unset",  DIFF_ADAPTER__UNSET);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classDiffAdapter.addEFeature(feature, "move",  DIFF_ADAPTER__MOVE);
 
     return classDiffAdapter;
   }
@@ -836,7 +836,7 @@ public class DiffPackageImpl
     //
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-    initClass(classDiffAdapter,(EClass)metaPkg.getEMetaObject(1),(diffAdapterType == null ? (diffAdapterType = classForName("com.ibm.etools.emf.diff.DiffAdapter")) : diffAdapterType),"DiffAdapter","com.ibm.etools.emf.diff");
+    initClass(classDiffAdapter,(EClass)metaPkg.getEMetaObject(EcorePackage.E_CLASS),(diffAdapterType == null ? (diffAdapterType = classForName("com.ibm.etools.emf.diff.DiffAdapter")) : diffAdapterType),"DiffAdapter","com.ibm.etools.emf.diff");
     return classDiffAdapter;
   }
 
@@ -906,7 +906,7 @@ public class DiffPackageImpl
     EAttribute sf = getDiffAdapter_Visited();
     initStructuralFeature(
         sf,
-        (EClassifier) ePackage.getEMetaObject(38),
+        (EClassifier) ePackage.getEMetaObject(EcorePackage.E_BOOLEAN),
         "visited",
         "DiffAdapter",
         "com.ibm.etools.emf.diff",
@@ -927,7 +927,7 @@ public class DiffPackageImpl
     EAttribute sf = getDiffAdapter_LocalHashValue();
     initStructuralFeature(
         sf,
-        (EClassifier) ePackage.getEMetaObject(44),
+        (EClassifier) ePackage.getEMetaObject(EcorePackage.E_LONG),
         "localHashValue",
         "DiffAdapter",
         "com.ibm.etools.emf.diff",
@@ -948,7 +948,7 @@ public class DiffPackageImpl
     EAttribute sf = getDiffAdapter_GlobalHashValue();
     initStructuralFeature(
         sf,
-        (EClassifier) ePackage.getEMetaObject(44),
+        (EClassifier) ePackage.getEMetaObject(EcorePackage.E_LONG),
         "globalHashValue",
         "DiffAdapter",
         "com.ibm.etools.emf.diff",
@@ -969,7 +969,7 @@ public class DiffPackageImpl
     EAttribute sf = getDiffAdapter_PropHashValue();
     initStructuralFeature(
         sf,
-        (EClassifier) ePackage.getEMetaObject(44),
+        (EClassifier) ePackage.getEMetaObject(EcorePackage.E_LONG),
         "propHashValue",
         "DiffAdapter",
         "com.ibm.etools.emf.diff",
@@ -990,7 +990,7 @@ public class DiffPackageImpl
     EAttribute sf = getDiffAdapter_LinkHashValue();
     initStructuralFeature(
         sf,
-        (EClassifier) ePackage.getEMetaObject(44),
+        (EClassifier) ePackage.getEMetaObject(EcorePackage.E_LONG),
         "linkHashValue",
         "DiffAdapter",
         "com.ibm.etools.emf.diff",
@@ -1178,20 +1178,20 @@ public class DiffPackageImpl
 
     //  Create the structural features.
     //
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classInfo.addEFeature(feature, "pos",  0);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classInfo.addEFeature(feature, "oldValue",  1);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classInfo.addEFeature(feature, "newValue",  2);
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classInfo.addEFeature(feature, "seq",  3);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classInfo.addEFeature(feature, "structuralFeature",  4);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classInfo.addEFeature(feature, "newObjectValue",  5);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classInfo.addEFeature(feature, "oldObjectValue",  6);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classInfo.addEFeature(feature, "pos",  INFO__POS);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classInfo.addEFeature(feature, "oldValue",  INFO__OLD_VALUE);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classInfo.addEFeature(feature, "newValue",  INFO__NEW_VALUE);
+    feature = (EAttribute) ePackage.eCreateInstance(EcorePackage.E_ATTRIBUTE);
+    classInfo.addEFeature(feature, "seq",  INFO__SEQ);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classInfo.addEFeature(feature, "structuralFeature",  INFO__STRUCTURAL_FEATURE);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classInfo.addEFeature(feature, "newObjectValue",  INFO__NEW_OBJECT_VALUE);
+    feature = (EReference) ePackage.eCreateInstance(EcorePackage.E_REFERENCE);
+    classInfo.addEFeature(feature, "oldObjectValue",  INFO__OLD_OBJECT_VALUE);
 
     return classInfo;
   }
@@ -1217,7 +1217,7 @@ public class DiffPackageImpl
     //
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-    initClass(classInfo,(EClass)metaPkg.getEMetaObject(1),(infoType == null ? (infoType = classForName("com.ibm.etools.emf.diff.Info")) : infoType),"Info","com.ibm.etools.emf.diff");
+    initClass(classInfo,(EClass)metaPkg.getEMetaObject(EcorePackage.E_CLASS),(infoType == null ? (infoType = classForName("com.ibm.etools.emf.diff.Info")) : infoType),"Info","com.ibm.etools.emf.diff");
     return classInfo;
   }
 
@@ -1260,7 +1260,7 @@ public class DiffPackageImpl
     EAttribute sf = getInfo_Pos();
     initStructuralFeature(
         sf,
-        (EClassifier) ePackage.getEMetaObject(42),
+        (EClassifier) ePackage.getEMetaObject(EcorePackage.E_INT),
         "pos",
         "Info",
         "com.ibm.etools.emf.diff",
@@ -1323,7 +1323,7 @@ public class DiffPackageImpl
     EAttribute sf = getInfo_Seq();
     initStructuralFeature(
         sf,
-        (EClassifier) ePackage.getEMetaObject(42),
+        (EClassifier) ePackage.getEMetaObject(EcorePackage.E_INT),
         "seq",
         "Info",
         "com.ibm.etools.emf.diff",
@@ -1425,13 +1425,13 @@ public class DiffPackageImpl
     //	Add the ENUMERATION features.
     //
     feature = eFactory.createEEnumLiteral();
-    classStatusType.addEFeature(feature, "No_Changed",  0);
+    classStatusType.addEFeature(feature, "No_Changed",  STATUS_TYPE__NO_CHANGED);
     feature = eFactory.createEEnumLiteral();
-    classStatusType.addEFeature(feature, "Updated",  1);
+    classStatusType.addEFeature(feature, "Updated",  STATUS_TYPE__UPDATED);
     feature = eFactory.createEEnumLiteral();
-    classStatusType.addEFeature(feature, "Deleted",  2);
+    classStatusType.addEFeature(feature, "Deleted",  STATUS_TYPE__DELETED);
     feature = eFactory.createEEnumLiteral();
-    classStatusType.addEFeature(feature, "Added",  3);
+    classStatusType.addEFeature(feature, "Added",  STATUS_TYPE__ADDED);
 
     return classStatusType;
   }
@@ -1460,7 +1460,7 @@ public class DiffPackageImpl
     //
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-    initEnum(classStatusType,(EClass)metaPkg.getEMetaObject(31),"StatusType","com.ibm.etools.emf.diff");
+    initEnum(classStatusType,(EClass)metaPkg.getEMetaObject(EcorePackage.E_ENUM),"StatusType","com.ibm.etools.emf.diff");
     return classStatusType;
   }
 
@@ -1582,7 +1582,7 @@ public class DiffPackageImpl
     //
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-    initClass(classJavaObject,(EClass)metaPkg.getEMetaObject(3),(objectType == null ? (objectType = classForName("java.lang.Object")) : objectType),"JavaObject","com.ibm.etools.emf.diff");
+    initClass(classJavaObject,(EClass)metaPkg.getEMetaObject(EcorePackage.E_DATA_TYPE),(objectType == null ? (objectType = classForName("java.lang.Object")) : objectType),"JavaObject","com.ibm.etools.emf.diff");
     return classJavaObject;
   }
 

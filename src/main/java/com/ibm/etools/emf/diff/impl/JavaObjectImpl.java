@@ -27,7 +27,7 @@ public RefObject initInstance() {
   refSetUUID("com.ibm.etools.emf.diff.JavaObject");
   refSetID("JavaObject");
   EcorePackage ecorePkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-  refSetMetaObject(ecorePkg.getEMetaObject(3));
+  refSetMetaObject(ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE));
   setInstanceClass(Object.class);
   initInstanceDelegates();
   return this;

@@ -42,7 +42,7 @@ public RefObject initInstance() {
     refSetID   ("EBoolean");
     
     EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject( ecorePkg.getEMetaObject(3) );
+    refSetMetaObject( ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE) );
     
     // The Class is resolved once into a static field shared by all instances.
     setInstanceClass (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")):booleanClass);

@@ -42,7 +42,7 @@ public RefObject initInstance() {
     refSetID   ("EByte");
     
     EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject( ecorePkg.getEMetaObject(3) );
+    refSetMetaObject( ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE) );
     
     // Resolved once into a static field shared by all instances.
     setInstanceClass (byteClass == null ? (byteClass = classForName("java.lang.Byte")):byteClass);

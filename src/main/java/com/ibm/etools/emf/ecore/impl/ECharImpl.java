@@ -67,7 +67,7 @@ public RefObject initInstance() {
     refSetID   ("EChar");
     
     EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject( ecorePkg.getEMetaObject(3) );
+    refSetMetaObject( ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE) );
 
     setInstanceClass (characterClass == null ? (characterClass = classForName("java.lang.Character")):characterClass);
     initInstanceDelegates();

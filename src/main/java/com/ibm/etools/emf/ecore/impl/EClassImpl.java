@@ -388,7 +388,7 @@ public class EClassImpl
       EcorePackage ePackageDelegate =
         (EcorePackage) RefRegister.getPackage("ecore.xmi");
       eStructureDelegate =
-        (EStructureImpl) ePackageDelegate.eCreateInstance(17);
+        (EStructureImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_STRUCTURE);
       eStructureDelegate.initInstance();
     }
     return eStructureDelegate;

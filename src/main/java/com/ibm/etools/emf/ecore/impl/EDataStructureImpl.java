@@ -299,7 +299,7 @@ public class EDataStructureImpl
       EcorePackage ePackageDelegate =
         (EcorePackage) RefRegister.getPackage("ecore.xmi");
       eInstantiableDelegate =
-        (EInstantiableImpl) ePackageDelegate.eCreateInstance(19);
+        (EInstantiableImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_INSTANTIABLE);
       eInstantiableDelegate.initInstance();
     }
     return eInstantiableDelegate;

@@ -275,7 +275,7 @@ protected EMetaObjectImpl getEMetaObjectDelegate(){
 	// must already be registered under "ecore.xmi".
 	if (eMetaObjectDelegate == null) {
 		EcorePackage pkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-		eMetaObjectDelegate = (EMetaObjectImpl) pkg.eCreateInstance(4);
+		eMetaObjectDelegate = (EMetaObjectImpl) pkg.eCreateInstance(EcorePackage.E_META_OBJECT);
 		eMetaObjectDelegate.initInstance();
 	}
 	return eMetaObjectDelegate;

@@ -34,7 +34,7 @@ public RefObject initInstance() {
 	refSetUUID("com.ibm.etools.emf.ecore.EDouble");
 	refSetID("EDouble");
 	EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-	refSetMetaObject(ecorePkg.getEMetaObject(3));
+	refSetMetaObject(ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE));
 	// The instance class is fixed to Double before the delegates are initialised.
 	setInstanceClass(Double.class);
 	initInstanceDelegates();

@@ -334,7 +334,7 @@ public class EEnumImpl
     if (eGeneralizableElementDelegate == null) {
       // eCreateInstance returns the delegate already initialized.
       eGeneralizableElementDelegate =
-        (EGeneralizableElementImpl) ePackageEcore().eCreateInstance(0);
+        (EGeneralizableElementImpl) ePackageEcore().eCreateInstance(EcorePackage.E_GENERALIZABLE_ELEMENT);
     }
     return eGeneralizableElementDelegate;
   }

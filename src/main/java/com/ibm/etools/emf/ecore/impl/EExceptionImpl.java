@@ -249,7 +249,7 @@ public class EExceptionImpl
       // The Ecore package's factory builds the instance, which must be an ENamedElementImpl. It is
       // initialized before it is first returned.
       eNamedElementDelegate = (
-        ENamedElementImpl)pkg.eCreateInstance(9);
+        ENamedElementImpl)pkg.eCreateInstance(EcorePackage.E_NAMED_ELEMENT);
       // Initialize delegate
       eNamedElementDelegate.initInstance();
     }

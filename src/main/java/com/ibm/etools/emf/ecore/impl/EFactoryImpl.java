@@ -219,7 +219,7 @@ public class EFactoryImpl
     // The EClass is looked up by index in the Ecore package, not through a named getter.
     return (EClass)(((EcorePackage)
                      (RefRegister.getPackage("ecore.xmi")))
-                     .getEMetaObject(33,"ecore.xmi"));
+                     .getEMetaObject(EcorePackage.E_FACTORY,"ecore.xmi"));
   }
 
 

@@ -75,7 +75,7 @@ public class EFloatImpl
 		refSetUUID("com.ibm.etools.emf.ecore.EFloat");
     refSetID("EFloat");
 		EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject(ecorePkg.getEMetaObject(3));
+    refSetMetaObject(ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE));
     // The Float class is loaded once into the static field and shared by all instances.
     setInstanceClass(floatClass==null?(floatClass=classForName("java.lang.Float")):floatClass);
     initInstanceDelegates();

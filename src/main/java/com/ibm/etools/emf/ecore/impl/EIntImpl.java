@@ -31,7 +31,7 @@ public RefObject initInstance() {
 	refSetUUID("com.ibm.etools.emf.ecore.EInt");
 	refSetID("EInt");
 	EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-	refSetMetaObject(ecorePkg.getEMetaObject(3));
+	refSetMetaObject(ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE));
 	setInstanceClass(Integer.class);
 	initInstanceDelegates();
 	return this;

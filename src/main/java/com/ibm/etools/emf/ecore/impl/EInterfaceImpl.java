@@ -274,7 +274,7 @@ public class EInterfaceImpl
       EcorePackage ePackageDelegate =
         (EcorePackage) RefRegister.getPackage("ecore.xmi");
       eGeneralizableElementDelegate =
-        (EGeneralizableElementImpl) ePackageDelegate.eCreateInstance(0);
+        (EGeneralizableElementImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_GENERALIZABLE_ELEMENT);
       eGeneralizableElementDelegate.initInstance();
     }
     return eGeneralizableElementDelegate;

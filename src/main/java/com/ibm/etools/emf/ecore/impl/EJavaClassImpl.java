@@ -56,7 +56,7 @@ public RefObject initInstance() {
     refSetID   ("EJavaClass");
     
     EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject( ecorePkg.getEMetaObject(3) );
+    refSetMetaObject( ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE) );
     
     setInstanceClass (Class.class);
     initInstanceDelegates();

@@ -290,7 +290,7 @@ public class ENamespaceImpl extends EModelElementImpl
 		if (eNamedElementDelegate == null) {
 			com.ibm.etools.emf.ecore.EcorePackage pkg = (com.ibm.etools.emf.ecore.EcorePackage) 
 							com.ibm.etools.emf.ref.RefRegister.getPackage("ecore.xmi");
-			eNamedElementDelegate = (ENamedElementImpl) pkg.eCreateInstance(9);
+			eNamedElementDelegate = (ENamedElementImpl) pkg.eCreateInstance(EcorePackage.E_NAMED_ELEMENT);
 			eNamedElementDelegate.initInstance();
 		};
 		return eNamedElementDelegate;

@@ -42,7 +42,7 @@ public class ENumberImpl extends EDataTypeImpl
 
 		com.ibm.etools.emf.ecore.EcorePackage ecorePkg = 
 				(com.ibm.etools.emf.ecore.EcorePackage) com.ibm.etools.emf.ref.RefRegister.getPackage("ecore.xmi");
-		refSetMetaObject(ecorePkg.getEMetaObject(3));
+		refSetMetaObject(ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE));
 
 		initInstanceDelegates();
 

@@ -193,7 +193,7 @@ private ENamedElementImpl eNamedElementDelegate = null;
 protected ENamedElementImpl getENamedElementDelegate() {
 	if (eNamedElementDelegate == null) {
 		EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		eNamedElementDelegate = (ENamedElementImpl)pkg.eCreateInstance(9);
+		eNamedElementDelegate = (ENamedElementImpl)pkg.eCreateInstance(EcorePackage.E_NAMED_ELEMENT);
 		eNamedElementDelegate.initInstance();
 	}
 	return eNamedElementDelegate;

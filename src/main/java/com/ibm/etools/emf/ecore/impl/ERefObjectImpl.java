@@ -56,7 +56,7 @@ public RefObject initInstance() {
 	EcorePackage ePackage = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 	// UUID, ID and meta object are set before the instance class. The setInstanceClass call that
 	// follows already creates the delegate, so initInstanceDelegates then only sets its owner.
-	this.refSetMetaObject(ePackage.getEMetaObject(3));
+	this.refSetMetaObject(ePackage.getEMetaObject(EcorePackage.E_DATA_TYPE));
 	// setup the instanceClass
 	this.setInstanceClass (!(refObjectClass==null) ? refObjectClass : (refObjectClass = classForName("com.ibm.etools.emf.ref.RefObject")));	
 	initInstanceDelegates();
@@ -74,7 +74,7 @@ protected EMetaObjectImpl getEMetaObjectDelegate() {
 	if (eMetaObjectDelegate == null) {
 		EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 		// Cached after the first call. initInstance runs before the delegate is stored for reuse.
-		eMetaObjectDelegate = (EMetaObjectImpl)pkg.eCreateInstance(4);
+		eMetaObjectDelegate = (EMetaObjectImpl)pkg.eCreateInstance(EcorePackage.E_META_OBJECT);
 		eMetaObjectDelegate.initInstance();
 	}
 	return eMetaObjectDelegate;

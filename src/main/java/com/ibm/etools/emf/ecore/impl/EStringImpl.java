@@ -41,7 +41,7 @@ public RefObject initInstance() {
     refSetID   ("EString");
     
     EcorePackage ecorePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    refSetMetaObject( ecorePkg.getEMetaObject(3) );
+    refSetMetaObject( ecorePkg.getEMetaObject(EcorePackage.E_DATA_TYPE) );
     
     setInstanceClass (String.class);
     initInstanceDelegates();

@@ -730,7 +730,7 @@ public class EStructuralFeatureImpl
     if (eTypedElementDelegate == null) {
       // eCreateInstance returns the delegate already initialized.
       eTypedElementDelegate =
-        (ETypedElementImpl) ePackageEcore().eCreateInstance(21);
+        (ETypedElementImpl) ePackageEcore().eCreateInstance(EcorePackage.E_TYPED_ELEMENT);
     }
     return eTypedElementDelegate;
   }

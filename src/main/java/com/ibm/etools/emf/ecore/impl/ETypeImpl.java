@@ -271,7 +271,7 @@ public class ETypeImpl
       // Created through the registered Ecore package factory; a factory result that is not an
       // EMetaObjectImpl fails here with ClassCastException.
       eMetaObjectDelegate =
-        (EMetaObjectImpl) ePackageDelegate.eCreateInstance(4);
+        (EMetaObjectImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_META_OBJECT);
       // The delegate is initialized before it is returned, so callers never see it without its
       // meta object.
       eMetaObjectDelegate.initInstance();

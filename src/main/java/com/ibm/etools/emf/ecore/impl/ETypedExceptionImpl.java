@@ -189,7 +189,7 @@ private ETypedElementImpl eTypedElementDelegate = null;
 		// classifier survives across get, set and unset.
 		if (eTypedElementDelegate == null) {
 			EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-			eTypedElementDelegate = (ETypedElementImpl)pkg.eCreateInstance(21);
+			eTypedElementDelegate = (ETypedElementImpl)pkg.eCreateInstance(EcorePackage.E_TYPED_ELEMENT);
 
 			eTypedElementDelegate.initInstance();
 		}

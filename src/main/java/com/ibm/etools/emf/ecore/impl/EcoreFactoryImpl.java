@@ -55,7 +55,7 @@ public class EcoreFactoryImpl extends EFactoryImpl implements EcoreFactory, EFac
 		// finished.
 		try{		
 			EcorePackage ePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-			refSetMetaObject(ePkg.getEMetaObject(33));
+			refSetMetaObject(ePkg.getEMetaObject(EcorePackage.E_FACTORY));
 		}catch(PackageNotRegisteredException e){	/* package not yet registered. */ }
 
 	}

@@ -604,13 +604,13 @@ protected void initializePackage(EcoreFactory anEcoreFactory) {
 	refSetUUID("com.ibm.etools.emf.ecore");
 	refSetID("ecore.xmi");
 	// Set up the EClass-type object
-	refSetMetaObject(ePackage.getEMetaObject(13));
+	refSetMetaObject(ePackage.getEMetaObject(E_PACKAGE));
 	// With a null factory no factory instance is set here. getFactory() will create one later.
 	if (anEcoreFactory != null) {
 		setEFactoryInstance(anEcoreFactory);
 		// Index 33 is the EFactory metaobject and index 13 is EPackage. Both follow the numbering
 		// in createAllClasses.
-		anEcoreFactory.refSetMetaObject(ePackage.getEMetaObject(33));
+		anEcoreFactory.refSetMetaObject(ePackage.getEMetaObject(E_FACTORY));
 		// The opposite ends are not known yet, so the factory is given its package here.
 		anEcoreFactory.setEPackage(this);
 	}
@@ -628,58 +628,58 @@ protected void initializePackage(EcoreFactory anEcoreFactory) {
  * Create all the classes. There is one created for each class within the package.
  */
 private void createAllClasses() {
-	// The index given to each metaobject is its position in the package. getEMetaObject(13) and
-	// getEMetaObject(33) depend on these numbers, so changing an index breaks those lookups.
-	addEMetaObject(getEGeneralizableElement(), "EGeneralizableElement", 0);
-	addEMetaObject(getEClass(), "EClass", 1);
-	addEMetaObject(getEInterface(), "EInterface", 2);
-	addEMetaObject(getEDataType(), "EDataType", 3);
-	addEMetaObject(getEMetaObject(), "EMetaObject", 4);
-	addEMetaObject(getEClassifier(), "EClassifier", 5);
-	addEMetaObject(getEType(), "EType", 6);
-	addEMetaObject(getEBehavioralFeature(), "EBehavioralFeature", 7);
-	addEMetaObject(getEFeature(), "EFeature", 8);
-	addEMetaObject(getENamedElement(), "ENamedElement", 9);
-	addEMetaObject(getEException(), "EException", 10);
-	addEMetaObject(getEModelElement(), "EModelElement", 11);
-	addEMetaObject(getENamespace(), "ENamespace", 12);
-	addEMetaObject(getEPackage(), "EPackage", 13);
-	addEMetaObject(getEStructuralFeature(), "EStructuralFeature", 14);
-	addEMetaObject(getEAttribute(), "EAttribute", 15);
-	addEMetaObject(getEDataStructure(), "EDataStructure", 16);
-	addEMetaObject(getEStructure(), "EStructure", 17);
-	addEMetaObject(getEReference(), "EReference", 18);
-	addEMetaObject(getEInstantiable(), "EInstantiable", 19);
-	addEMetaObject(getEUnion(), "EUnion", 20);
-	addEMetaObject(getETypedElement(), "ETypedElement", 21);
-	addEMetaObject(getEConstant(), "EConstant", 22);
-	addEMetaObject(getEParameter(), "EParameter", 23);
-	addEMetaObject(getEFunction(), "EFunction", 24);
-	addEMetaObject(getEOperation(), "EOperation", 25);
-	addEMetaObject(getEProcedure(), "EProcedure", 26);
-	addEMetaObject(getETypedException(), "ETypedException", 27);
-	addEMetaObject(getEObject(), "EObject", 28);
-	addEMetaObject(getEDecorator(), "EDecorator", 29);
-	addEMetaObject(getEMultiplicity(), "EMultiplicity", 30);
-	addEMetaObject(getEEnum(), "EEnum", 31);
-	addEMetaObject(getEEnumLiteral(), "EEnumLiteral", 32);
+	// The index given to each metaobject is its position in the package. getEMetaObject(E_PACKAGE) and
+	// getEMetaObject(E_FACTORY) depend on these numbers, so changing an index breaks those lookups.
+	addEMetaObject(getEGeneralizableElement(), "EGeneralizableElement", E_GENERALIZABLE_ELEMENT);
+	addEMetaObject(getEClass(), "EClass", E_CLASS);
+	addEMetaObject(getEInterface(), "EInterface", E_INTERFACE);
+	addEMetaObject(getEDataType(), "EDataType", E_DATA_TYPE);
+	addEMetaObject(getEMetaObject(), "EMetaObject", E_META_OBJECT);
+	addEMetaObject(getEClassifier(), "EClassifier", E_CLASSIFIER);
+	addEMetaObject(getEType(), "EType", E_TYPE);
+	addEMetaObject(getEBehavioralFeature(), "EBehavioralFeature", E_BEHAVIORAL_FEATURE);
+	addEMetaObject(getEFeature(), "EFeature", E_FEATURE);
+	addEMetaObject(getENamedElement(), "ENamedElement", E_NAMED_ELEMENT);
+	addEMetaObject(getEException(), "EException", E_EXCEPTION);
+	addEMetaObject(getEModelElement(), "EModelElement", E_MODEL_ELEMENT);
+	addEMetaObject(getENamespace(), "ENamespace", E_NAMESPACE);
+	addEMetaObject(getEPackage(), "EPackage", E_PACKAGE);
+	addEMetaObject(getEStructuralFeature(), "EStructuralFeature", E_STRUCTURAL_FEATURE);
+	addEMetaObject(getEAttribute(), "EAttribute", E_ATTRIBUTE);
+	addEMetaObject(getEDataStructure(), "EDataStructure", E_DATA_STRUCTURE);
+	addEMetaObject(getEStructure(), "EStructure", E_STRUCTURE);
+	addEMetaObject(getEReference(), "EReference", E_REFERENCE);
+	addEMetaObject(getEInstantiable(), "EInstantiable", E_INSTANTIABLE);
+	addEMetaObject(getEUnion(), "EUnion", E_UNION);
+	addEMetaObject(getETypedElement(), "ETypedElement", E_TYPED_ELEMENT);
+	addEMetaObject(getEConstant(), "EConstant", E_CONSTANT);
+	addEMetaObject(getEParameter(), "EParameter", E_PARAMETER);
+	addEMetaObject(getEFunction(), "EFunction", E_FUNCTION);
+	addEMetaObject(getEOperation(), "EOperation", E_OPERATION);
+	addEMetaObject(getEProcedure(), "EProcedure", E_PROCEDURE);
+	addEMetaObject(getETypedException(), "ETypedException", E_TYPED_EXCEPTION);
+	addEMetaObject(getEObject(), "EObject", E_OBJECT);
+	addEMetaObject(getEDecorator(), "EDecorator", E_DECORATOR);
+	addEMetaObject(getEMultiplicity(), "EMultiplicity", E_MULTIPLICITY);
+	addEMetaObject(getEEnum(), "EEnum", E_ENUM);
+	addEMetaObject(getEEnumLiteral(), "EEnumLiteral", E_ENUM_LITERAL);
 	// EFactory is created here rather than fetched through a getter like the other classes.
 	addEMetaObject(createEFactory(), "EFactory", 33);
-	addEMetaObject(getETypeContainer(), "ETypeContainer", 34);
-	addEMetaObject(getEConstraint(), "EConstraint", 35);
-	addEMetaObject(getENamedType(), "ENamedType", 36);
-	addEMetaObject(getERefObject(), "ERefObject", 37);
-	addEMetaObject(getEBoolean(), "EBoolean", 38);
-	addEMetaObject(getEJavaClass(), "EJavaClass", 39);
-	addEMetaObject(getEString(), "EString", 40);
-	addEMetaObject(getENumber(), "ENumber", 41);
-	addEMetaObject(getEInt(), "EInt", 42);
-	addEMetaObject(getEFloat(), "EFloat", 43);
-	addEMetaObject(getELong(), "ELong", 44);
-	addEMetaObject(getEDouble(), "EDouble", 45);
-	addEMetaObject(getEShort(), "EShort", 46);
-	addEMetaObject(getEChar(), "EChar", 47);
-	addEMetaObject(getEByte(), "EByte", 48);
+	addEMetaObject(getETypeContainer(), "ETypeContainer", E_TYPE_CONTAINER);
+	addEMetaObject(getEConstraint(), "EConstraint", E_CONSTRAINT);
+	addEMetaObject(getENamedType(), "ENamedType", E_NAMED_TYPE);
+	addEMetaObject(getERefObject(), "ERefObject", E_REF_OBJECT);
+	addEMetaObject(getEBoolean(), "EBoolean", E_BOOLEAN);
+	addEMetaObject(getEJavaClass(), "EJavaClass", E_JAVA_CLASS);
+	addEMetaObject(getEString(), "EString", E_STRING);
+	addEMetaObject(getENumber(), "ENumber", E_NUMBER);
+	addEMetaObject(getEInt(), "EInt", E_INT);
+	addEMetaObject(getEFloat(), "EFloat", E_FLOAT);
+	addEMetaObject(getELong(), "ELong", E_LONG);
+	addEMetaObject(getEDouble(), "EDouble", E_DOUBLE);
+	addEMetaObject(getEShort(), "EShort", E_SHORT);
+	addEMetaObject(getEChar(), "EChar", E_CHAR);
+	addEMetaObject(getEByte(), "EByte", E_BYTE);
 }
 /**
  * Add the inherited features of each class in the package.
@@ -1678,13 +1678,13 @@ public EChar getEChar() {
 
 
     // create features not inherited
-    EFeature feature = (EReference)ePackage.eCreateInstance(18);
+    EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
     // The numbers are explicit positions in the class's feature list. Own features take 0 upward,
     // and the inherited block in addInheritedFeaturesEGeneralizableElement must start right after
     // the last own index.
-    classEGeneralizableElement.addEFeature(feature, "eSuper", 0);
-    feature = (EReference)ePackage.eCreateInstance(18);
-    classEGeneralizableElement.addEFeature(feature, "super", 1);
+    classEGeneralizableElement.addEFeature(feature, "eSuper", E_GENERALIZABLE_ELEMENT__E_SUPER);
+    feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+    classEGeneralizableElement.addEFeature(feature, "super", E_GENERALIZABLE_ELEMENT__SUPER);
 
 
     return classEGeneralizableElement;
@@ -1697,21 +1697,21 @@ public EChar getEChar() {
   protected EClass addInheritedFeaturesEGeneralizableElement() {
     // add all inherited EFeatures
     EFeature feature = getEModelElement_IsDeprecated();
-    classEGeneralizableElement.addEFeature(feature, "isDeprecated", 2);
+    classEGeneralizableElement.addEFeature(feature, "isDeprecated", E_GENERALIZABLE_ELEMENT__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEGeneralizableElement.addEFeature(feature, "eDecorators", 3);
+    classEGeneralizableElement.addEFeature(feature, "eDecorators", E_GENERALIZABLE_ELEMENT__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEGeneralizableElement.addEFeature(feature, "constraints", 4);
+    classEGeneralizableElement.addEFeature(feature, "constraints", E_GENERALIZABLE_ELEMENT__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEGeneralizableElement.addEFeature(feature, "eContainer", 5);
+    classEGeneralizableElement.addEFeature(feature, "eContainer", E_GENERALIZABLE_ELEMENT__E_CONTAINER);
     feature = getEObject_EID();
-    classEGeneralizableElement.addEFeature(feature, "eID", 6);
+    classEGeneralizableElement.addEFeature(feature, "eID", E_GENERALIZABLE_ELEMENT__EID);
     feature = getEObject_EObjectContainer();
-    classEGeneralizableElement.addEFeature(feature, "eObjectContainer", 7);
+    classEGeneralizableElement.addEFeature(feature, "eObjectContainer", E_GENERALIZABLE_ELEMENT__E_OBJECT_CONTAINER);
     feature = getEObject_EObjectContains();
-    classEGeneralizableElement.addEFeature(feature, "eObjectContains", 8);
+    classEGeneralizableElement.addEFeature(feature, "eObjectContains", E_GENERALIZABLE_ELEMENT__E_OBJECT_CONTAINS);
     feature = getEObject_EMetaObj();
-    classEGeneralizableElement.addEFeature(feature, "eMetaObj", 9);
+    classEGeneralizableElement.addEFeature(feature, "eMetaObj", E_GENERALIZABLE_ELEMENT__E_META_OBJ);
 
     return classEGeneralizableElement;
   }
@@ -1720,10 +1720,10 @@ public EChar getEChar() {
     // The result is dereferenced without a check, so the "ecore.xmi" package must already be
     // registered when this runs.
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    // Every metaclass in this package gets getEMetaObject(1) of that package as its metaclass,
+    // Every metaclass in this package gets getEMetaObject(E_CLASS) of that package as its metaclass,
     // along with its Java interface, its name and its Java package name.
     initClass(classEGeneralizableElement,
-              (EClass)metaPkg.getEMetaObject(1),
+              (EClass)metaPkg.getEMetaObject(E_CLASS),
               EGeneralizableElement.class,
               "EGeneralizableElement",
               "com.ibm.etools.emf.ecore"
@@ -1747,7 +1747,7 @@ public EChar getEChar() {
 
     // initialize the supertype links first
     initLinksEModelElement();
-    classEGeneralizableElement.getESuper().add(getEMetaObject(11));
+    classEGeneralizableElement.getESuper().add(getEMetaObject(E_MODEL_ELEMENT));
 
     //  link objects with package
     getEMetaObjects().add(classEGeneralizableElement);
@@ -1820,12 +1820,12 @@ public EChar getEChar() {
 
 
     // create features not inherited
-    EFeature feature = (EReference)ePackage.eCreateInstance(18);
-    classEClass.addEFeature(feature, "eAllAttributes", 0);
-    feature = (EReference)ePackage.eCreateInstance(18);
-    classEClass.addEFeature(feature, "eAllReferences", 1);
-    feature = (EReference)ePackage.eCreateInstance(18);
-    classEClass.addEFeature(feature, "eAllContainments", 2);
+    EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+    classEClass.addEFeature(feature, "eAllAttributes", E_CLASS__E_ALL_ATTRIBUTES);
+    feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+    classEClass.addEFeature(feature, "eAllReferences", E_CLASS__E_ALL_REFERENCES);
+    feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+    classEClass.addEFeature(feature, "eAllContainments", E_CLASS__E_ALL_CONTAINMENTS);
 
     return classEClass;
   }
@@ -1837,47 +1837,47 @@ public EChar getEChar() {
   protected EClass addInheritedFeaturesEClass() {
     // add all inherited EFeatures
     EFeature feature = getEInterface_EAllBehaviors();
-    classEClass.addEFeature(feature, "eAllBehaviors", 3);
+    classEClass.addEFeature(feature, "eAllBehaviors", E_CLASS__E_ALL_BEHAVIORS);
     feature = getEType_EBehaviors();
-    classEClass.addEFeature(feature, "eBehaviors", 4);
+    classEClass.addEFeature(feature, "eBehaviors", E_CLASS__E_BEHAVIORS);
     feature = getENamespace_ENamedElements();
-    classEClass.addEFeature(feature, "eNamedElements", 5);
+    classEClass.addEFeature(feature, "eNamedElements", E_CLASS__E_NAMED_ELEMENTS);
     feature = getENamespace_EContains();
-    classEClass.addEFeature(feature, "eContains", 6);
+    classEClass.addEFeature(feature, "eContains", E_CLASS__E_CONTAINS);
     feature = getEModelElement_IsDeprecated();
-    classEClass.addEFeature(feature, "isDeprecated", 7);
+    classEClass.addEFeature(feature, "isDeprecated", E_CLASS__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEClass.addEFeature(feature, "eDecorators", 8);
+    classEClass.addEFeature(feature, "eDecorators", E_CLASS__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEClass.addEFeature(feature, "constraints", 9);
+    classEClass.addEFeature(feature, "constraints", E_CLASS__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEClass.addEFeature(feature, "eContainer", 10);
+    classEClass.addEFeature(feature, "eContainer", E_CLASS__E_CONTAINER);
     feature = getEObject_EID();
-    classEClass.addEFeature(feature, "eID", 11);
+    classEClass.addEFeature(feature, "eID", E_CLASS__EID);
     feature = getEObject_EObjectContainer();
-    classEClass.addEFeature(feature, "eObjectContainer", 12);
+    classEClass.addEFeature(feature, "eObjectContainer", E_CLASS__E_OBJECT_CONTAINER);
     feature = getEObject_EObjectContains();
-    classEClass.addEFeature(feature, "eObjectContains", 13);
+    classEClass.addEFeature(feature, "eObjectContains", E_CLASS__E_OBJECT_CONTAINS);
     feature = getEObject_EMetaObj();
-    classEClass.addEFeature(feature, "eMetaObj", 14);
+    classEClass.addEFeature(feature, "eMetaObj", E_CLASS__E_META_OBJ);
     feature = getENamedElement_Name();
-    classEClass.addEFeature(feature, "name", 15);
+    classEClass.addEFeature(feature, "name", E_CLASS__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classEClass.addEFeature(feature, "eNamespaceContainer", 16);
+    classEClass.addEFeature(feature, "eNamespaceContainer", E_CLASS__E_NAMESPACE_CONTAINER);
     feature = getEMetaObject_InstanceClass();
-    classEClass.addEFeature(feature, "instanceClass", 17);
+    classEClass.addEFeature(feature, "instanceClass", E_CLASS__INSTANCE_CLASS);
     feature = getEMetaObject_EPackage();
-    classEClass.addEFeature(feature, "ePackage", 18);
+    classEClass.addEFeature(feature, "ePackage", E_CLASS__E_PACKAGE);
     feature = getEGeneralizableElement_ESuper();
-    classEClass.addEFeature(feature, "eSuper", 19);
+    classEClass.addEFeature(feature, "eSuper", E_CLASS__E_SUPER);
     feature = getEGeneralizableElement_Super();
-    classEClass.addEFeature(feature, "super", 20);
+    classEClass.addEFeature(feature, "super", E_CLASS__SUPER);
     feature = getEStructure_EReferences();
-    classEClass.addEFeature(feature, "eReferences", 21);
+    classEClass.addEFeature(feature, "eReferences", E_CLASS__E_REFERENCES);
     feature = getEDataStructure_EAttributes();
-    classEClass.addEFeature(feature, "eAttributes", 22);
+    classEClass.addEFeature(feature, "eAttributes", E_CLASS__E_ATTRIBUTES);
     feature = getEInstantiable_IsAbstract();
-    classEClass.addEFeature(feature, "isAbstract", 23);
+    classEClass.addEFeature(feature, "isAbstract", E_CLASS__IS_ABSTRACT);
 
     return classEClass;
   }
@@ -1885,7 +1885,7 @@ public EChar getEChar() {
   protected EClass initClassEClass() {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
     initClass(classEClass,
-              (EClass)metaPkg.getEMetaObject(1),
+              (EClass)metaPkg.getEMetaObject(E_CLASS),
               EClass.class,
               "EClass",
               "com.ibm.etools.emf.ecore"
@@ -1906,9 +1906,9 @@ public EChar getEChar() {
 
     // initialize the supertype links first
     initLinksEInterface();
-    classEClass.getESuper().add(getEMetaObject(2));
+    classEClass.getESuper().add(getEMetaObject(E_INTERFACE));
     initLinksEStructure();
-    classEClass.getESuper().add(getEMetaObject(17));
+    classEClass.getESuper().add(getEMetaObject(E_STRUCTURE));
 
     //  link objects with package
     getEMetaObjects().add(classEClass);
@@ -1995,8 +1995,8 @@ public EChar getEChar() {
     classEInterface = new MetaEInterfaceImpl();
 
     // create features not inherited
-    EFeature feature = (EReference)ePackage.eCreateInstance(18);
-    classEInterface.addEFeature(feature, "eAllBehaviors", 0);
+    EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+    classEInterface.addEFeature(feature, "eAllBehaviors", E_INTERFACE__E_ALL_BEHAVIORS);
 
     return classEInterface;
   }
@@ -2008,39 +2008,39 @@ public EChar getEChar() {
   protected EClass addInheritedFeaturesEInterface() {
     // add all inherited EFeatures
     EFeature feature = getEType_EBehaviors();
-    classEInterface.addEFeature(feature, "eBehaviors", 1);
+    classEInterface.addEFeature(feature, "eBehaviors", E_INTERFACE__E_BEHAVIORS);
     feature = getENamespace_ENamedElements();
-    classEInterface.addEFeature(feature, "eNamedElements", 2);
+    classEInterface.addEFeature(feature, "eNamedElements", E_INTERFACE__E_NAMED_ELEMENTS);
     feature = getENamespace_EContains();
-    classEInterface.addEFeature(feature, "eContains", 3);
+    classEInterface.addEFeature(feature, "eContains", E_INTERFACE__E_CONTAINS);
     feature = getEModelElement_IsDeprecated();
-    classEInterface.addEFeature(feature, "isDeprecated", 4);
+    classEInterface.addEFeature(feature, "isDeprecated", E_INTERFACE__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEInterface.addEFeature(feature, "eDecorators", 5);
+    classEInterface.addEFeature(feature, "eDecorators", E_INTERFACE__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEInterface.addEFeature(feature, "constraints", 6);
+    classEInterface.addEFeature(feature, "constraints", E_INTERFACE__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEInterface.addEFeature(feature, "eContainer", 7);
+    classEInterface.addEFeature(feature, "eContainer", E_INTERFACE__E_CONTAINER);
     feature = getEObject_EID();
-    classEInterface.addEFeature(feature, "eID", 8);
+    classEInterface.addEFeature(feature, "eID", E_INTERFACE__EID);
     feature = getEObject_EObjectContainer();
-    classEInterface.addEFeature(feature, "eObjectContainer", 9);
+    classEInterface.addEFeature(feature, "eObjectContainer", E_INTERFACE__E_OBJECT_CONTAINER);
     feature = getEObject_EObjectContains();
-    classEInterface.addEFeature(feature, "eObjectContains", 10);
+    classEInterface.addEFeature(feature, "eObjectContains", E_INTERFACE__E_OBJECT_CONTAINS);
     feature = getEObject_EMetaObj();
-    classEInterface.addEFeature(feature, "eMetaObj", 11);
+    classEInterface.addEFeature(feature, "eMetaObj", E_INTERFACE__E_META_OBJ);
     feature = getENamedElement_Name();
-    classEInterface.addEFeature(feature, "name", 12);
+    classEInterface.addEFeature(feature, "name", E_INTERFACE__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classEInterface.addEFeature(feature, "eNamespaceContainer", 13);
+    classEInterface.addEFeature(feature, "eNamespaceContainer", E_INTERFACE__E_NAMESPACE_CONTAINER);
     feature = getEMetaObject_InstanceClass();
-    classEInterface.addEFeature(feature, "instanceClass", 14);
+    classEInterface.addEFeature(feature, "instanceClass", E_INTERFACE__INSTANCE_CLASS);
     feature = getEMetaObject_EPackage();
-    classEInterface.addEFeature(feature, "ePackage", 15);
+    classEInterface.addEFeature(feature, "ePackage", E_INTERFACE__E_PACKAGE);
     feature = getEGeneralizableElement_ESuper();
-    classEInterface.addEFeature(feature, "eSuper", 16);
+    classEInterface.addEFeature(feature, "eSuper", E_INTERFACE__E_SUPER);
     feature = getEGeneralizableElement_Super();
-    classEInterface.addEFeature(feature, "super", 17);
+    classEInterface.addEFeature(feature, "super", E_INTERFACE__SUPER);
 
     return classEInterface;
   }
@@ -2048,7 +2048,7 @@ public EChar getEChar() {
   protected EClass initClassEInterface() {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
     initClass(classEInterface,
-              (EClass)metaPkg.getEMetaObject(1),
+              (EClass)metaPkg.getEMetaObject(E_CLASS),
               EInterface.class,
               "EInterface",
               "com.ibm.etools.emf.ecore"
@@ -2071,9 +2071,9 @@ public EChar getEChar() {
 
     // initialize the supertype links first
     initLinksEType();
-    classEInterface.getESuper().add(getEMetaObject(6));
+    classEInterface.getESuper().add(getEMetaObject(E_TYPE));
     initLinksEGeneralizableElement();
-    classEInterface.getESuper().add(getEMetaObject(0));
+    classEInterface.getESuper().add(getEMetaObject(E_GENERALIZABLE_ELEMENT));
 
     //  link objects with package
     getEMetaObjects().add(classEInterface);
@@ -2123,33 +2123,33 @@ public EChar getEChar() {
   protected EClass addInheritedFeaturesEDataType() {
     // add all inherited EFeatures
     EFeature feature = getENamespace_ENamedElements();
-    classEDataType.addEFeature(feature, "eNamedElements", 0);
+    classEDataType.addEFeature(feature, "eNamedElements", E_DATA_TYPE__E_NAMED_ELEMENTS);
     feature = getENamespace_EContains();
-    classEDataType.addEFeature(feature, "eContains", 1);
+    classEDataType.addEFeature(feature, "eContains", E_DATA_TYPE__E_CONTAINS);
     feature = getEModelElement_IsDeprecated();
-    classEDataType.addEFeature(feature, "isDeprecated", 2);
+    classEDataType.addEFeature(feature, "isDeprecated", E_DATA_TYPE__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEDataType.addEFeature(feature, "eDecorators", 3);
+    classEDataType.addEFeature(feature, "eDecorators", E_DATA_TYPE__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEDataType.addEFeature(feature, "constraints", 4);
+    classEDataType.addEFeature(feature, "constraints", E_DATA_TYPE__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEDataType.addEFeature(feature, "eContainer", 5);
+    classEDataType.addEFeature(feature, "eContainer", E_DATA_TYPE__E_CONTAINER);
     feature = getEObject_EID();
-    classEDataType.addEFeature(feature, "eID", 6);
+    classEDataType.addEFeature(feature, "eID", E_DATA_TYPE__EID);
     feature = getEObject_EObjectContainer();
-    classEDataType.addEFeature(feature, "eObjectContainer", 7);
+    classEDataType.addEFeature(feature, "eObjectContainer", E_DATA_TYPE__E_OBJECT_CONTAINER);
     feature = getEObject_EObjectContains();
-    classEDataType.addEFeature(feature, "eObjectContains", 8);
+    classEDataType.addEFeature(feature, "eObjectContains", E_DATA_TYPE__E_OBJECT_CONTAINS);
     feature = getEObject_EMetaObj();
-    classEDataType.addEFeature(feature, "eMetaObj", 9);
+    classEDataType.addEFeature(feature, "eMetaObj", E_DATA_TYPE__E_META_OBJ);
     feature = getENamedElement_Name();
-    classEDataType.addEFeature(feature, "name", 10);
+    classEDataType.addEFeature(feature, "name", E_DATA_TYPE__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classEDataType.addEFeature(feature, "eNamespaceContainer", 11);
+    classEDataType.addEFeature(feature, "eNamespaceContainer", E_DATA_TYPE__E_NAMESPACE_CONTAINER);
     feature = getEMetaObject_InstanceClass();
-    classEDataType.addEFeature(feature, "instanceClass", 12);
+    classEDataType.addEFeature(feature, "instanceClass", E_DATA_TYPE__INSTANCE_CLASS);
     feature = getEMetaObject_EPackage();
-    classEDataType.addEFeature(feature, "ePackage", 13);
+    classEDataType.addEFeature(feature, "ePackage", E_DATA_TYPE__E_PACKAGE);
 
     return classEDataType;
   }
@@ -2157,7 +2157,7 @@ public EChar getEChar() {
   protected EClass initClassEDataType() {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
     initClass(classEDataType,
-              (EClass)metaPkg.getEMetaObject(1),
+              (EClass)metaPkg.getEMetaObject(E_CLASS),
               EDataType.class,
               "EDataType",
               "com.ibm.etools.emf.ecore"
@@ -2179,9 +2179,9 @@ public EChar getEChar() {
 
     // initialize the supertype links first
     initLinksEClassifier();
-    classEDataType.getESuper().add(getEMetaObject(5));
+    classEDataType.getESuper().add(getEMetaObject(E_CLASSIFIER));
     initLinksEMetaObject();
-    classEDataType.getESuper().add(getEMetaObject(4));
+    classEDataType.getESuper().add(getEMetaObject(E_META_OBJECT));
 
     //  link objects with package
     getEMetaObjects().add(classEDataType);
@@ -2204,10 +2204,10 @@ public EChar getEChar() {
 
 
     // create features not inherited
-    EFeature feature = (EAttribute)ePackage.eCreateInstance(15);
-    classEMetaObject.addEFeature(feature, "instanceClass", 0);
-    feature = (EReference)ePackage.eCreateInstance(18);
-    classEMetaObject.addEFeature(feature, "ePackage", 1);
+    EFeature feature = (EAttribute)ePackage.eCreateInstance(E_ATTRIBUTE);
+    classEMetaObject.addEFeature(feature, "instanceClass", E_META_OBJECT__INSTANCE_CLASS);
+    feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+    classEMetaObject.addEFeature(feature, "ePackage", E_META_OBJECT__E_PACKAGE);
 
     return classEMetaObject;
   }
@@ -2218,9 +2218,9 @@ public EChar getEChar() {
   protected EClass addInheritedFeaturesEMetaObject() {
     // add all inherited EFeatures
     EFeature feature = getENamedElement_Name();
-    classEMetaObject.addEFeature(feature, "name", 2);
+    classEMetaObject.addEFeature(feature, "name", E_META_OBJECT__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classEMetaObject.addEFeature(feature, "eNamespaceContainer", 3);
+    classEMetaObject.addEFeature(feature, "eNamespaceContainer", E_META_OBJECT__E_NAMESPACE_CONTAINER);
 
     return classEMetaObject;
   }
@@ -2228,7 +2228,7 @@ public EChar getEChar() {
   protected EClass initClassEMetaObject() {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
     initClass(classEMetaObject,
-              (EClass)metaPkg.getEMetaObject(1),
+              (EClass)metaPkg.getEMetaObject(E_CLASS),
               EMetaObject.class,
               "EMetaObject",
               "com.ibm.etools.emf.ecore"
@@ -2249,7 +2249,7 @@ public EChar getEChar() {
 
     // initialize the supertype links first
     initLinksENamedElement();
-    classEMetaObject.getESuper().add(getEMetaObject(9));
+    classEMetaObject.getESuper().add(getEMetaObject(E_NAMED_ELEMENT));
 
     //  link objects with package
     getEMetaObjects().add(classEMetaObject);
@@ -2314,8 +2314,8 @@ public EChar getEChar() {
 
 
     // create features not inherited
-    EFeature feature = (EReference)ePackage.eCreateInstance(18);
-    classEType.addEFeature(feature, "eBehaviors", 0);
+    EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+    classEType.addEFeature(feature, "eBehaviors", E_TYPE__E_BEHAVIORS);
 
     return classEType;
   }
@@ -2323,33 +2323,33 @@ public EChar getEChar() {
   protected EClass addInheritedFeaturesEType() {
     // add all inherited EFeatures
     EFeature feature = getENamespace_ENamedElements();
-    classEType.addEFeature(feature, "eNamedElements", 1);
+    classEType.addEFeature(feature, "eNamedElements", E_TYPE__E_NAMED_ELEMENTS);
     feature = getENamespace_EContains();
-    classEType.addEFeature(feature, "eContains", 2);
+    classEType.addEFeature(feature, "eContains", E_TYPE__E_CONTAINS);
     feature = getEModelElement_IsDeprecated();
-    classEType.addEFeature(feature, "isDeprecated", 3);
+    classEType.addEFeature(feature, "isDeprecated", E_TYPE__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEType.addEFeature(feature, "eDecorators", 4);
+    classEType.addEFeature(feature, "eDecorators", E_TYPE__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEType.addEFeature(feature, "constraints", 5);
+    classEType.addEFeature(feature, "constraints", E_TYPE__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEType.addEFeature(feature, "eContainer", 6);
+    classEType.addEFeature(feature, "eContainer", E_TYPE__E_CONTAINER);
     feature = getEObject_EID();
-    classEType.addEFeature(feature, "eID", 7);
+    classEType.addEFeature(feature, "eID", E_TYPE__EID);
     feature = getEObject_EObjectContainer();
-    classEType.addEFeature(feature, "eObjectContainer", 8);
+    classEType.addEFeature(feature, "eObjectContainer", E_TYPE__E_OBJECT_CONTAINER);
     feature = getEObject_EObjectContains();
-    classEType.addEFeature(feature, "eObjectContains", 9);
+    classEType.addEFeature(feature, "eObjectContains", E_TYPE__E_OBJECT_CONTAINS);
     feature = getEObject_EMetaObj();
-    classEType.addEFeature(feature, "eMetaObj", 10);
+    classEType.addEFeature(feature, "eMetaObj", E_TYPE__E_META_OBJ);
     feature = getENamedElement_Name();
-    classEType.addEFeature(feature, "name", 11);
+    classEType.addEFeature(feature, "name", E_TYPE__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classEType.addEFeature(feature, "eNamespaceContainer", 12);
+    classEType.addEFeature(feature, "eNamespaceContainer", E_TYPE__E_NAMESPACE_CONTAINER);
     feature = getEMetaObject_InstanceClass();
-    classEType.addEFeature(feature, "instanceClass", 13);
+    classEType.addEFeature(feature, "instanceClass", E_TYPE__INSTANCE_CLASS);
     feature = getEMetaObject_EPackage();
-    classEType.addEFeature(feature, "ePackage", 14);
+    classEType.addEFeature(feature, "ePackage", E_TYPE__E_PACKAGE);
 
     return classEType;
   }
@@ -2361,7 +2361,7 @@ public EChar getEChar() {
   protected EClass initClassEType() {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
     initClass(classEType,
-              (EClass)metaPkg.getEMetaObject(1),
+              (EClass)metaPkg.getEMetaObject(E_CLASS),
               EType.class,
               "EType",
               "com.ibm.etools.emf.ecore"
@@ -2380,9 +2380,9 @@ public EChar getEChar() {
         }
         isInitializedEType = true;
         initLinksEClassifier();
-        classEType.getESuper().add(getEMetaObject(5));
+        classEType.getESuper().add(getEMetaObject(E_CLASSIFIER));
         initLinksEMetaObject();
-        classEType.getESuper().add(getEMetaObject(4));
+        classEType.getESuper().add(getEMetaObject(E_META_OBJECT));
         getEMetaObjects().add(classEType);
         List refs = classEType.getEReferences();
         refs.add(getEType_EBehaviors());
@@ -2413,23 +2413,23 @@ public EChar getEChar() {
         classEClassifier.addEFeature(feature,
                 "isDeprecated", 2);
         feature = getEModelElement_EDecorators();
-        classEClassifier.addEFeature(feature, "eDecorators", 3);
+        classEClassifier.addEFeature(feature, "eDecorators", E_CLASSIFIER__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEClassifier.addEFeature(feature, "constraints", 4);
+        classEClassifier.addEFeature(feature, "constraints", E_CLASSIFIER__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEClassifier.addEFeature(feature, "eContainer", 5);
+        classEClassifier.addEFeature(feature, "eContainer", E_CLASSIFIER__E_CONTAINER);
         feature = getEObject_EID();
-        classEClassifier.addEFeature(feature, "eID", 6);
+        classEClassifier.addEFeature(feature, "eID", E_CLASSIFIER__EID);
         feature = getEObject_EObjectContainer();
-        classEClassifier.addEFeature(feature, "eObjectContainer", 7);
+        classEClassifier.addEFeature(feature, "eObjectContainer", E_CLASSIFIER__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEClassifier.addEFeature(feature, "eObjectContains", 8);
+        classEClassifier.addEFeature(feature, "eObjectContains", E_CLASSIFIER__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEClassifier.addEFeature(feature, "eMetaObj", 9);
+        classEClassifier.addEFeature(feature, "eMetaObj", E_CLASSIFIER__E_META_OBJ);
         feature = getENamedElement_Name();
-        classEClassifier.addEFeature(feature, "name", 10);
+        classEClassifier.addEFeature(feature, "name", E_CLASSIFIER__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classEClassifier.addEFeature(feature, "eNamespaceContainer", 11);
+        classEClassifier.addEFeature(feature, "eNamespaceContainer", E_CLASSIFIER__E_NAMESPACE_CONTAINER);
         return classEClassifier;
     }
 
@@ -2445,13 +2445,13 @@ public EChar getEChar() {
     }
 
     protected EClass initClassEClassifier() {
-        // Every class in this package uses getEMetaObject(1) of the package registered as
+        // Every class in this package uses getEMetaObject(E_CLASS) of the package registered as
         // "ecore.xmi" as its metaclass. If that registration is not an EcorePackage, the cast
         // throws ClassCastException.
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
                 "ecore.xmi");
         // Init class
-        initClass(classEClassifier, (EClass) metaPkg.getEMetaObject(1),
+        initClass(classEClassifier, (EClass) metaPkg.getEMetaObject(E_CLASS),
                 EClassifier.class, "EClassifier", "com.ibm.etools.emf.ecore");
         return classEClassifier;
     }
@@ -2462,7 +2462,7 @@ public EChar getEChar() {
         }
         isInitializedEClassifier = true;
         initLinksENamespace();
-        classEClassifier.getESuper().add(getEMetaObject(12));
+        classEClassifier.getESuper().add(getEMetaObject(E_NAMESPACE));
 
         getEMetaObjects().add(classEClassifier);
 
@@ -2491,28 +2491,28 @@ public EChar getEChar() {
         classEFeature.addEFeature(feature,
                 "eNamedElements", 0);
         feature = getENamespace_EContains();
-        classEFeature.addEFeature(feature, "eContains", 1);
+        classEFeature.addEFeature(feature, "eContains", E_FEATURE__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
         classEFeature.addEFeature(feature,
                 "isDeprecated", 2);
         feature = getEModelElement_EDecorators();
-        classEFeature.addEFeature(feature, "eDecorators", 3);
+        classEFeature.addEFeature(feature, "eDecorators", E_FEATURE__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEFeature.addEFeature(feature, "constraints", 4);
+        classEFeature.addEFeature(feature, "constraints", E_FEATURE__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEFeature.addEFeature(feature, "eContainer", 5);
+        classEFeature.addEFeature(feature, "eContainer", E_FEATURE__E_CONTAINER);
         feature = getEObject_EID();
-        classEFeature.addEFeature(feature, "eID", 6);
+        classEFeature.addEFeature(feature, "eID", E_FEATURE__EID);
         feature = getEObject_EObjectContainer();
-        classEFeature.addEFeature(feature, "eObjectContainer", 7);
+        classEFeature.addEFeature(feature, "eObjectContainer", E_FEATURE__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEFeature.addEFeature(feature, "eObjectContains", 8);
+        classEFeature.addEFeature(feature, "eObjectContains", E_FEATURE__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEFeature.addEFeature(feature, "eMetaObj", 9);
+        classEFeature.addEFeature(feature, "eMetaObj", E_FEATURE__E_META_OBJ);
         feature = getENamedElement_Name();
-        classEFeature.addEFeature(feature, "name", 10);
+        classEFeature.addEFeature(feature, "name", E_FEATURE__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classEFeature.addEFeature(feature, "eNamespaceContainer", 11);
+        classEFeature.addEFeature(feature, "eNamespaceContainer", E_FEATURE__E_NAMESPACE_CONTAINER);
         return classEFeature;
     }
 
@@ -2520,7 +2520,7 @@ public EChar getEChar() {
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
                 "ecore.xmi");
         // Init class
-        initClass(classEFeature, (EClass) metaPkg.getEMetaObject(1),
+        initClass(classEFeature, (EClass) metaPkg.getEMetaObject(E_CLASS),
                 EFeature.class, "EFeature", "com.ibm.etools.emf.ecore");
         return classEFeature;
     }
@@ -2531,10 +2531,10 @@ public EChar getEChar() {
         }
         isInitializedEFeature = true;
         initLinksENamespace();
-        classEFeature.getESuper().add(getEMetaObject(12));
+        classEFeature.getESuper().add(getEMetaObject(E_NAMESPACE));
 
         initLinksENamedElement();
-        classEFeature.getESuper().add(getEMetaObject(9));
+        classEFeature.getESuper().add(getEMetaObject(E_NAMED_ELEMENT));
 
         getEMetaObjects().add(classEFeature);
 
@@ -2553,10 +2553,10 @@ public EChar getEChar() {
         classENamedElement = new MetaENamedElementImpl();
         // Each created instance is cast to the expected feature type, so a mismatch throws
         // ClassCastException here.
-        EFeature feature = (EAttribute) ePackage.eCreateInstance(15);
-        classENamedElement.addEFeature(feature, "name", 0);
-        feature = (EReference) ePackage.eCreateInstance(18);
-        classENamedElement.addEFeature(feature, "eNamespaceContainer", 1);
+        EFeature feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+        classENamedElement.addEFeature(feature, "name", E_NAMED_ELEMENT__NAME);
+        feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+        classENamedElement.addEFeature(feature, "eNamespaceContainer", E_NAMED_ELEMENT__E_NAMESPACE_CONTAINER);
         return classENamedElement;
     }
 
@@ -2572,7 +2572,7 @@ public EChar getEChar() {
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
                 "ecore.xmi");
         // Init class
-        initClass(classENamedElement, (EClass) metaPkg.getEMetaObject(1),
+        initClass(classENamedElement, (EClass) metaPkg.getEMetaObject(E_CLASS),
                 ENamedElement.class, "ENamedElement", "com.ibm.etools.emf.ecore");
         return classENamedElement;
     }
@@ -2601,7 +2601,7 @@ public EChar getEChar() {
     // Method to set up the "name" feature (from this class).
     private EAttribute initFeatureENamedElementName() {
         EAttribute sf = getENamedElement_Name();
-        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(40),
+        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_STRING),
                 "name", "ENamedElement",
                 "com.ibm.etools.emf.ecore", false, false, false, true);
         return sf;
@@ -2631,10 +2631,10 @@ public EChar getEChar() {
         classENamespace = new MetaENamespaceImpl();
         // Both own features are references at positions 0 and 1, and
         // addInheritedFeaturesENamespace continues from 2.
-        EFeature feature = (EReference) ePackage.eCreateInstance(18);
-        classENamespace.addEFeature(feature, "eNamedElements", 0);
-        feature = (EReference) ePackage.eCreateInstance(18);
-        classENamespace.addEFeature(feature, "eContains", 1);
+        EFeature feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+        classENamespace.addEFeature(feature, "eNamedElements", E_NAMESPACE__E_NAMED_ELEMENTS);
+        feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+        classENamespace.addEFeature(feature, "eContains", E_NAMESPACE__E_CONTAINS);
         return classENamespace;
     }
 
@@ -2645,25 +2645,25 @@ public EChar getEChar() {
      */
     protected EClass addInheritedFeaturesENamespace() {
         EFeature feature = getEModelElement_IsDeprecated();
-        classENamespace.addEFeature(feature, "isDeprecated", 2);
+        classENamespace.addEFeature(feature, "isDeprecated", E_NAMESPACE__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classENamespace.addEFeature(feature, "eDecorators", 3);
+        classENamespace.addEFeature(feature, "eDecorators", E_NAMESPACE__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classENamespace.addEFeature(feature, "constraints", 4);
+        classENamespace.addEFeature(feature, "constraints", E_NAMESPACE__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classENamespace.addEFeature(feature, "eContainer", 5);
+        classENamespace.addEFeature(feature, "eContainer", E_NAMESPACE__E_CONTAINER);
         feature = getEObject_EID();
-        classENamespace.addEFeature(feature, "eID", 6);
+        classENamespace.addEFeature(feature, "eID", E_NAMESPACE__EID);
         feature = getEObject_EObjectContainer();
-        classENamespace.addEFeature(feature, "eObjectContainer", 7);
+        classENamespace.addEFeature(feature, "eObjectContainer", E_NAMESPACE__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classENamespace.addEFeature(feature, "eObjectContains", 8);
+        classENamespace.addEFeature(feature, "eObjectContains", E_NAMESPACE__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classENamespace.addEFeature(feature, "eMetaObj", 9);
+        classENamespace.addEFeature(feature, "eMetaObj", E_NAMESPACE__E_META_OBJ);
         feature = getENamedElement_Name();
-        classENamespace.addEFeature(feature, "name", 10);
+        classENamespace.addEFeature(feature, "name", E_NAMESPACE__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classENamespace.addEFeature(feature, "eNamespaceContainer", 11);
+        classENamespace.addEFeature(feature, "eNamespaceContainer", E_NAMESPACE__E_NAMESPACE_CONTAINER);
         return classENamespace;
     }
 
@@ -2671,7 +2671,7 @@ public EChar getEChar() {
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
                 "ecore.xmi");
         // Init class
-        initClass(classENamespace, (EClass) metaPkg.getEMetaObject(1),
+        initClass(classENamespace, (EClass) metaPkg.getEMetaObject(E_CLASS),
                 ENamespace.class, "ENamespace", "com.ibm.etools.emf.ecore");
         return classENamespace;
     }
@@ -2690,10 +2690,10 @@ public EChar getEChar() {
         // already has its own supertypes and references unless it is still being set up higher in
         // the current call chain.
         initLinksEModelElement();
-        classENamespace.getESuper().add(getEMetaObject(11));
+        classENamespace.getESuper().add(getEMetaObject(E_MODEL_ELEMENT));
 
         initLinksENamedElement();
-        classENamespace.getESuper().add(getEMetaObject(9));
+        classENamespace.getESuper().add(getEMetaObject(E_NAMED_ELEMENT));
 
         getEMetaObjects().add(classENamespace);
 
@@ -2743,27 +2743,27 @@ public EChar getEChar() {
      */
     protected EClass addInheritedFeaturesEBehavioralFeature() {
         EFeature feature = getENamespace_ENamedElements();
-        classEBehavioralFeature.addEFeature(feature, "eNamedElements", 0);
+        classEBehavioralFeature.addEFeature(feature, "eNamedElements", E_BEHAVIORAL_FEATURE__E_NAMED_ELEMENTS);
         feature = getENamespace_EContains();
-        classEBehavioralFeature.addEFeature(feature, "eContains", 1);
+        classEBehavioralFeature.addEFeature(feature, "eContains", E_BEHAVIORAL_FEATURE__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
-        classEBehavioralFeature.addEFeature(feature, "isDeprecated", 2);
+        classEBehavioralFeature.addEFeature(feature, "isDeprecated", E_BEHAVIORAL_FEATURE__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classEBehavioralFeature.addEFeature(feature, "eDecorators", 3);
+        classEBehavioralFeature.addEFeature(feature, "eDecorators", E_BEHAVIORAL_FEATURE__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEBehavioralFeature.addEFeature(feature, "constraints", 4);
+        classEBehavioralFeature.addEFeature(feature, "constraints", E_BEHAVIORAL_FEATURE__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEBehavioralFeature.addEFeature(feature, "eContainer", 5);
+        classEBehavioralFeature.addEFeature(feature, "eContainer", E_BEHAVIORAL_FEATURE__E_CONTAINER);
         feature = getEObject_EID();
-        classEBehavioralFeature.addEFeature(feature, "eID", 6);
+        classEBehavioralFeature.addEFeature(feature, "eID", E_BEHAVIORAL_FEATURE__EID);
         feature = getEObject_EObjectContainer();
-        classEBehavioralFeature.addEFeature(feature, "eObjectContainer", 7);
+        classEBehavioralFeature.addEFeature(feature, "eObjectContainer", E_BEHAVIORAL_FEATURE__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEBehavioralFeature.addEFeature(feature, "eObjectContains", 8);
+        classEBehavioralFeature.addEFeature(feature, "eObjectContains", E_BEHAVIORAL_FEATURE__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEBehavioralFeature.addEFeature(feature, "eMetaObj", 9);
+        classEBehavioralFeature.addEFeature(feature, "eMetaObj", E_BEHAVIORAL_FEATURE__E_META_OBJ);
         feature = getENamedElement_Name();
-        classEBehavioralFeature.addEFeature(feature, "name", 10);
+        classEBehavioralFeature.addEFeature(feature, "name", E_BEHAVIORAL_FEATURE__NAME);
         feature = getENamedElement_ENamespaceContainer();
         classEBehavioralFeature.addEFeature(feature, "eNamespaceContainer",
                 11);
@@ -2774,7 +2774,7 @@ public EChar getEChar() {
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
                 "ecore.xmi");
         // Init class
-        initClass(classEBehavioralFeature, (EClass) metaPkg.getEMetaObject(1),
+        initClass(classEBehavioralFeature, (EClass) metaPkg.getEMetaObject(E_CLASS),
                 EBehavioralFeature.class, "EBehavioralFeature",
                 "com.ibm.etools.emf.ecore");
         return classEBehavioralFeature;
@@ -2788,10 +2788,10 @@ public EChar getEChar() {
         // initLinksEFeature already runs initLinksENamespace, so the second initLinksENamespace
         // call below returns at once through its flag.
         initLinksEFeature();
-        classEBehavioralFeature.getESuper().add(getEMetaObject(8));
+        classEBehavioralFeature.getESuper().add(getEMetaObject(E_FEATURE));
 
         initLinksENamespace();
-        classEBehavioralFeature.getESuper().add(getEMetaObject(12));
+        classEBehavioralFeature.getESuper().add(getEMetaObject(E_NAMESPACE));
 
         getEMetaObjects().add(classEBehavioralFeature);
 
@@ -2809,8 +2809,8 @@ public EChar getEChar() {
         classEProcedure = new MetaEProcedureImpl();
         // eInputParameters takes position 0, which is why EProcedure's inherited features start at
         // 1.
-        EFeature feature = (EReference) ePackage.eCreateInstance(18);
-        classEProcedure.addEFeature(feature, "eInputParameters", 0);
+        EFeature feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+        classEProcedure.addEFeature(feature, "eInputParameters", E_PROCEDURE__E_INPUT_PARAMETERS);
         return classEProcedure;
     }
 
@@ -2820,29 +2820,29 @@ public EChar getEChar() {
      */
     protected EClass addInheritedFeaturesEProcedure() {
         EFeature feature = getENamespace_ENamedElements();
-        classEProcedure.addEFeature(feature, "eNamedElements", 1);
+        classEProcedure.addEFeature(feature, "eNamedElements", E_PROCEDURE__E_NAMED_ELEMENTS);
         feature = getENamespace_EContains();
-        classEProcedure.addEFeature(feature, "eContains", 2);
+        classEProcedure.addEFeature(feature, "eContains", E_PROCEDURE__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
-        classEProcedure.addEFeature(feature, "isDeprecated", 3);
+        classEProcedure.addEFeature(feature, "isDeprecated", E_PROCEDURE__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classEProcedure.addEFeature(feature, "eDecorators", 4);
+        classEProcedure.addEFeature(feature, "eDecorators", E_PROCEDURE__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEProcedure.addEFeature(feature, "constraints", 5);
+        classEProcedure.addEFeature(feature, "constraints", E_PROCEDURE__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEProcedure.addEFeature(feature, "eContainer", 6);
+        classEProcedure.addEFeature(feature, "eContainer", E_PROCEDURE__E_CONTAINER);
         feature = getEObject_EID();
-        classEProcedure.addEFeature(feature, "eID", 7);
+        classEProcedure.addEFeature(feature, "eID", E_PROCEDURE__EID);
         feature = getEObject_EObjectContainer();
-        classEProcedure.addEFeature(feature, "eObjectContainer", 8);
+        classEProcedure.addEFeature(feature, "eObjectContainer", E_PROCEDURE__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEProcedure.addEFeature(feature, "eObjectContains", 9);
+        classEProcedure.addEFeature(feature, "eObjectContains", E_PROCEDURE__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEProcedure.addEFeature(feature, "eMetaObj", 10);
+        classEProcedure.addEFeature(feature, "eMetaObj", E_PROCEDURE__E_META_OBJ);
         feature = getENamedElement_Name();
-        classEProcedure.addEFeature(feature, "name", 11);
+        classEProcedure.addEFeature(feature, "name", E_PROCEDURE__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classEProcedure.addEFeature(feature, "eNamespaceContainer", 12);
+        classEProcedure.addEFeature(feature, "eNamespaceContainer", E_PROCEDURE__E_NAMESPACE_CONTAINER);
         return classEProcedure;
     }
 
@@ -2850,7 +2850,7 @@ public EChar getEChar() {
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
                 "ecore.xmi");
         // Init class
-        initClass(classEProcedure, (EClass) metaPkg.getEMetaObject(1),
+        initClass(classEProcedure, (EClass) metaPkg.getEMetaObject(E_CLASS),
                 EProcedure.class, "EProcedure", "com.ibm.etools.emf.ecore");
         return classEProcedure;
     }
@@ -2861,7 +2861,7 @@ public EChar getEChar() {
         }
         isInitializedEProcedure = true;
         initLinksEBehavioralFeature();
-        classEProcedure.getESuper().add(getEMetaObject(7));
+        classEProcedure.getESuper().add(getEMetaObject(E_BEHAVIORAL_FEATURE));
 
         getEMetaObjects().add(classEProcedure);
 
@@ -2890,8 +2890,8 @@ public EChar getEChar() {
         classEFunction = new MetaEFunctionImpl();
         // eOutputParameters is EFunction's only own feature. eInputParameters comes in through
         // inheritance at position 1.
-        EFeature feature = (EReference) ePackage.eCreateInstance(18);
-        classEFunction.addEFeature(feature, "eOutputParameters", 0);
+        EFeature feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+        classEFunction.addEFeature(feature, "eOutputParameters", E_FUNCTION__E_OUTPUT_PARAMETERS);
         return classEFunction;
     }
 
@@ -2903,31 +2903,31 @@ public EChar getEChar() {
      */
     protected EClass addInheritedFeaturesEFunction() {
         EFeature feature = getEProcedure_EInputParameters();
-        classEFunction.addEFeature(feature, "eInputParameters", 1);
+        classEFunction.addEFeature(feature, "eInputParameters", E_FUNCTION__E_INPUT_PARAMETERS);
         feature = getENamespace_ENamedElements();
-        classEFunction.addEFeature(feature, "eNamedElements", 2);
+        classEFunction.addEFeature(feature, "eNamedElements", E_FUNCTION__E_NAMED_ELEMENTS);
         feature = getENamespace_EContains();
-        classEFunction.addEFeature(feature, "eContains", 3);
+        classEFunction.addEFeature(feature, "eContains", E_FUNCTION__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
-        classEFunction.addEFeature(feature, "isDeprecated", 4);
+        classEFunction.addEFeature(feature, "isDeprecated", E_FUNCTION__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classEFunction.addEFeature(feature, "eDecorators", 5);
+        classEFunction.addEFeature(feature, "eDecorators", E_FUNCTION__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEFunction.addEFeature(feature, "constraints", 6);
+        classEFunction.addEFeature(feature, "constraints", E_FUNCTION__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEFunction.addEFeature(feature, "eContainer", 7);
+        classEFunction.addEFeature(feature, "eContainer", E_FUNCTION__E_CONTAINER);
         feature = getEObject_EID();
-        classEFunction.addEFeature(feature, "eID", 8);
+        classEFunction.addEFeature(feature, "eID", E_FUNCTION__EID);
         feature = getEObject_EObjectContainer();
-        classEFunction.addEFeature(feature, "eObjectContainer", 9);
+        classEFunction.addEFeature(feature, "eObjectContainer", E_FUNCTION__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEFunction.addEFeature(feature, "eObjectContains", 10);
+        classEFunction.addEFeature(feature, "eObjectContains", E_FUNCTION__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEFunction.addEFeature(feature, "eMetaObj", 11);
+        classEFunction.addEFeature(feature, "eMetaObj", E_FUNCTION__E_META_OBJ);
         feature = getENamedElement_Name();
-        classEFunction.addEFeature(feature, "name", 12);
+        classEFunction.addEFeature(feature, "name", E_FUNCTION__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classEFunction.addEFeature(feature, "eNamespaceContainer", 13);
+        classEFunction.addEFeature(feature, "eNamespaceContainer", E_FUNCTION__E_NAMESPACE_CONTAINER);
         return classEFunction;
     }
 
@@ -2935,7 +2935,7 @@ public EChar getEChar() {
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
                 "ecore.xmi");
         // Init class
-        initClass(classEFunction, (EClass) metaPkg.getEMetaObject(1),
+        initClass(classEFunction, (EClass) metaPkg.getEMetaObject(E_CLASS),
                 EFunction.class, "EFunction", "com.ibm.etools.emf.ecore");
         return classEFunction;
     }
@@ -2956,7 +2956,7 @@ public EChar getEChar() {
 
 
 		// eSuper
-		classEFunction.getESuper().add(getEMetaObject(26));
+		classEFunction.getESuper().add(getEMetaObject(E_PROCEDURE));
 
 		// eMetaObject
 		getEMetaObjects().add(classEFunction);
@@ -2999,10 +2999,10 @@ public EChar getEChar() {
 		// EStructuralFeatures
 
     	// eExceptions
-		feature = (EReference) ePackage.eCreateInstance(18);
+		feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
 		// The result of eCreateInstance is cast to EReference before use. An index that produced
 		// some other kind of object would fail here with a ClassCastException.
-		classEOperation.addEFeature(feature, "eExceptions", 0);
+		classEOperation.addEFeature(feature, "eExceptions", E_OPERATION__E_EXCEPTIONS);
 
 		return classEOperation;
 	}
@@ -3018,72 +3018,72 @@ public EChar getEChar() {
 		feature = getEFunction_EOutputParameters();
 		// Inherited features are numbered straight after the class's own features. eExceptions
 		// holds slot 0, so the inherited ones take slots 1 to 14 with no gaps or repeats.
-		classEOperation.addEFeature(feature, "eOutputParameters", 1);
+		classEOperation.addEFeature(feature, "eOutputParameters", E_OPERATION__E_OUTPUT_PARAMETERS);
 
 
 		// eInputParameters - addInheritedFeatures
 		feature = getEProcedure_EInputParameters();
-		classEOperation.addEFeature(feature, "eInputParameters", 2);
+		classEOperation.addEFeature(feature, "eInputParameters", E_OPERATION__E_INPUT_PARAMETERS);
 
 
 		// eNamedElements - addInheritedFeatures
 		feature = getENamespace_ENamedElements();
-		classEOperation.addEFeature(feature, "eNamedElements", 3);
+		classEOperation.addEFeature(feature, "eNamedElements", E_OPERATION__E_NAMED_ELEMENTS);
 
 
 		// eContains - addInheritedFeatures
 		feature = getENamespace_EContains();
-		classEOperation.addEFeature(feature, "eContains", 4);
+		classEOperation.addEFeature(feature, "eContains", E_OPERATION__E_CONTAINS);
 
 
 		// isDeprecated - addInheritedFeatures
 		feature = getEModelElement_IsDeprecated();
-		classEOperation.addEFeature(feature, "isDeprecated", 5);
+		classEOperation.addEFeature(feature, "isDeprecated", E_OPERATION__IS_DEPRECATED);
 
 
 		// eDecorators - addInheritedFeatures
 		feature = getEModelElement_EDecorators();
-		classEOperation.addEFeature(feature, "eDecorators", 6);
+		classEOperation.addEFeature(feature, "eDecorators", E_OPERATION__E_DECORATORS);
 
 
 		// constraints - addInheritedFeatures
 		feature = getEModelElement_Constraints();
-		classEOperation.addEFeature(feature, "constraints", 7);
+		classEOperation.addEFeature(feature, "constraints", E_OPERATION__CONSTRAINTS);
 
 
 		// eContainer - addInheritedFeatures
 		feature = getEModelElement_EContainer();
-		classEOperation.addEFeature(feature, "eContainer", 8);
+		classEOperation.addEFeature(feature, "eContainer", E_OPERATION__E_CONTAINER);
 
 
 		// eID - addInheritedFeatures
 		feature = getEObject_EID();
-		classEOperation.addEFeature(feature, "eID", 9);
+		classEOperation.addEFeature(feature, "eID", E_OPERATION__EID);
 
 
 		// eObjectContainer - addInheritedFeatures
 		feature = getEObject_EObjectContainer();
-		classEOperation.addEFeature(feature, "eObjectContainer", 10);
+		classEOperation.addEFeature(feature, "eObjectContainer", E_OPERATION__E_OBJECT_CONTAINER);
 
 
 		// eObjectContains - addInheritedFeatures
 		feature = getEObject_EObjectContains();
-		classEOperation.addEFeature(feature, "eObjectContains", 11);
+		classEOperation.addEFeature(feature, "eObjectContains", E_OPERATION__E_OBJECT_CONTAINS);
 
 
 		// eMetaObj - addInheritedFeatures
 		feature = getEObject_EMetaObj();
-		classEOperation.addEFeature(feature, "eMetaObj", 12);
+		classEOperation.addEFeature(feature, "eMetaObj", E_OPERATION__E_META_OBJ);
 
 
 		// name - addInheritedFeatures
 		feature = getENamedElement_Name();
-		classEOperation.addEFeature(feature, "name", 13);
+		classEOperation.addEFeature(feature, "name", E_OPERATION__NAME);
 
 
 		// eNamespaceContainer - addInheritedFeatures
 		feature = getENamedElement_ENamespaceContainer();
-		classEOperation.addEFeature(feature, "eNamespaceContainer", 14);
+		classEOperation.addEFeature(feature, "eNamespaceContainer", E_OPERATION__E_NAMESPACE_CONTAINER);
 
 
 		return classEOperation;
@@ -3098,7 +3098,7 @@ public EChar getEChar() {
 		// The meta-class type comes from the package registered under "ecore.xmi". Meta-object 1
 		// of that package is used as the type of every class initialised in this file.
 		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(1);
+		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
 
 		initClass(classEOperation, metaObj, com.ibm.etools.emf.ecore.EOperation.class, "EOperation", "com.ibm.etools.emf.ecore");
 
@@ -3120,7 +3120,7 @@ public EChar getEChar() {
 		initLinksEFunction();
 
 		// eSuper
-		classEOperation.getESuper().add(getEMetaObject(24));
+		classEOperation.getESuper().add(getEMetaObject(E_FUNCTION));
 
 		// eMetaObject
 		getEMetaObjects().add(classEOperation);
@@ -3171,52 +3171,52 @@ public EChar getEChar() {
 		feature = getEModelElement_IsDeprecated();
 		// EException has no own features. Slots 0 to 7 repeat the order EModelElement uses
 		// (isDeprecated to eMetaObj), and the two ENamedElement features follow at 8 and 9.
-		classEException.addEFeature(feature, "isDeprecated", 0);
+		classEException.addEFeature(feature, "isDeprecated", E_EXCEPTION__IS_DEPRECATED);
 
 
 		// eDecorators - addInheritedFeatures
 		feature = getEModelElement_EDecorators();
-		classEException.addEFeature(feature, "eDecorators", 1);
+		classEException.addEFeature(feature, "eDecorators", E_EXCEPTION__E_DECORATORS);
 
 
 		// constraints - addInheritedFeatures
 		feature = getEModelElement_Constraints();
-		classEException.addEFeature(feature, "constraints", 2);
+		classEException.addEFeature(feature, "constraints", E_EXCEPTION__CONSTRAINTS);
 
 
 		// eContainer - addInheritedFeatures
 		feature = getEModelElement_EContainer();
-		classEException.addEFeature(feature, "eContainer", 3);
+		classEException.addEFeature(feature, "eContainer", E_EXCEPTION__E_CONTAINER);
 
 
 		// eID - addInheritedFeatures
 		feature = getEObject_EID();
-		classEException.addEFeature(feature, "eID", 4);
+		classEException.addEFeature(feature, "eID", E_EXCEPTION__EID);
 
 
 		// eObjectContainer - addInheritedFeatures
 		feature = getEObject_EObjectContainer();
-		classEException.addEFeature(feature, "eObjectContainer", 5);
+		classEException.addEFeature(feature, "eObjectContainer", E_EXCEPTION__E_OBJECT_CONTAINER);
 
 
 		// eObjectContains - addInheritedFeatures
 		feature = getEObject_EObjectContains();
-		classEException.addEFeature(feature, "eObjectContains", 6);
+		classEException.addEFeature(feature, "eObjectContains", E_EXCEPTION__E_OBJECT_CONTAINS);
 
 
 		// eMetaObj - addInheritedFeatures
 		feature = getEObject_EMetaObj();
-		classEException.addEFeature(feature, "eMetaObj", 7);
+		classEException.addEFeature(feature, "eMetaObj", E_EXCEPTION__E_META_OBJ);
 
 
 		// name - addInheritedFeatures
 		feature = getENamedElement_Name();
-		classEException.addEFeature(feature, "name", 8);
+		classEException.addEFeature(feature, "name", E_EXCEPTION__NAME);
 
 
 		// eNamespaceContainer - addInheritedFeatures
 		feature = getENamedElement_ENamespaceContainer();
-		classEException.addEFeature(feature, "eNamespaceContainer", 9);
+		classEException.addEFeature(feature, "eNamespaceContainer", E_EXCEPTION__E_NAMESPACE_CONTAINER);
 
 		return classEException;
 	}
@@ -3228,7 +3228,7 @@ public EChar getEChar() {
 		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
 
 		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(1);
+		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
 
 		initClass(classEException, metaObj, com.ibm.etools.emf.ecore.EException.class, "EException", "com.ibm.etools.emf.ecore");
 
@@ -3251,13 +3251,13 @@ public EChar getEChar() {
 		initLinksEModelElement();
 
 		// eSuper
-		classEException.getESuper().add(getEMetaObject(11));
+		classEException.getESuper().add(getEMetaObject(E_MODEL_ELEMENT));
 
 		// Init the super class
 		initLinksENamedElement();
 
 		// eSuper
-		classEException.getESuper().add(getEMetaObject(9));
+		classEException.getESuper().add(getEMetaObject(E_NAMED_ELEMENT));
 
 		// eMetaObject
 		getEMetaObjects().add(classEException);
@@ -3279,22 +3279,22 @@ public EChar getEChar() {
 		// EStructuralFeatures
 
     	// isDeprecated
-		feature = (EAttribute) ePackage.eCreateInstance(15);
+		feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
 		// The instance is cast to EAttribute, while the three features below are cast to
 		// EReference. The index passed to eCreateInstance has to match the cast.
-		classEModelElement.addEFeature(feature, "isDeprecated", 0);
+		classEModelElement.addEFeature(feature, "isDeprecated", E_MODEL_ELEMENT__IS_DEPRECATED);
 
     	// eDecorators
-		feature = (EReference) ePackage.eCreateInstance(18);
-		classEModelElement.addEFeature(feature, "eDecorators", 1);
+		feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+		classEModelElement.addEFeature(feature, "eDecorators", E_MODEL_ELEMENT__E_DECORATORS);
 
     	// constraints
-		feature = (EReference) ePackage.eCreateInstance(18);
-		classEModelElement.addEFeature(feature, "constraints", 2);
+		feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+		classEModelElement.addEFeature(feature, "constraints", E_MODEL_ELEMENT__CONSTRAINTS);
 
     	// eContainer
-		feature = (EReference) ePackage.eCreateInstance(18);
-		classEModelElement.addEFeature(feature, "eContainer", 3);
+		feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+		classEModelElement.addEFeature(feature, "eContainer", E_MODEL_ELEMENT__E_CONTAINER);
 
 		return classEModelElement;
 	}
@@ -3310,22 +3310,22 @@ public EChar getEChar() {
 		feature = getEObject_EID();
 		// The own features of EModelElement hold slots 0 to 3, so the four features inherited from
 		// EObject continue at 4 to 7.
-		classEModelElement.addEFeature(feature, "eID", 4);
+		classEModelElement.addEFeature(feature, "eID", E_MODEL_ELEMENT__EID);
 
 
 		// eObjectContainer - addInheritedFeatures
 		feature = getEObject_EObjectContainer();
-		classEModelElement.addEFeature(feature, "eObjectContainer", 5);
+		classEModelElement.addEFeature(feature, "eObjectContainer", E_MODEL_ELEMENT__E_OBJECT_CONTAINER);
 
 
 		// eObjectContains - addInheritedFeatures
 		feature = getEObject_EObjectContains();
-		classEModelElement.addEFeature(feature, "eObjectContains", 6);
+		classEModelElement.addEFeature(feature, "eObjectContains", E_MODEL_ELEMENT__E_OBJECT_CONTAINS);
 
 
 		// eMetaObj - addInheritedFeatures
 		feature = getEObject_EMetaObj();
-		classEModelElement.addEFeature(feature, "eMetaObj", 7);
+		classEModelElement.addEFeature(feature, "eMetaObj", E_MODEL_ELEMENT__E_META_OBJ);
 
 		return classEModelElement;
 	}
@@ -3337,7 +3337,7 @@ public EChar getEChar() {
 		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
 
 		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(1);
+		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
 
 		initClass(classEModelElement, metaObj, com.ibm.etools.emf.ecore.EModelElement.class, "EModelElement", "com.ibm.etools.emf.ecore");
 
@@ -3359,7 +3359,7 @@ public EChar getEChar() {
 		initLinksEObject();
 
 		// eSuper
-		classEModelElement.getESuper().add(getEMetaObject(28));
+		classEModelElement.getESuper().add(getEMetaObject(E_OBJECT));
 
 		// eMetaObject
 		getEMetaObjects().add(classEModelElement);
@@ -3392,7 +3392,7 @@ public EChar getEChar() {
 	private EAttribute initFeatureEModelElementIsDeprecated(){
 		EAttribute sf = getEModelElement_IsDeprecated();
 
-		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(38), "isDeprecated", "EModelElement", "com.ibm.etools.emf.ecore", false, false, false, true);
+		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_BOOLEAN), "isDeprecated", "EModelElement", "com.ibm.etools.emf.ecore", false, false, false, true);
 
 		return sf;
 	}
@@ -3451,28 +3451,28 @@ public EChar getEChar() {
 		// EStructuralFeatures
 
     	// isTransient
-		feature = (EAttribute) ePackage.eCreateInstance(15);
-		classEStructuralFeature.addEFeature(feature, "isTransient", 0);
+		feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEStructuralFeature.addEFeature(feature, "isTransient", E_STRUCTURAL_FEATURE__IS_TRANSIENT);
 
     	// isVolatile
-		feature = (EAttribute) ePackage.eCreateInstance(15);
-		classEStructuralFeature.addEFeature(feature, "isVolatile", 1);
+		feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEStructuralFeature.addEFeature(feature, "isVolatile", E_STRUCTURAL_FEATURE__IS_VOLATILE);
 
     	// isChangeable
-		feature = (EAttribute) ePackage.eCreateInstance(15);
-		classEStructuralFeature.addEFeature(feature, "isChangeable", 2);
+		feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEStructuralFeature.addEFeature(feature, "isChangeable", E_STRUCTURAL_FEATURE__IS_CHANGEABLE);
 
     	// eDefaultValue
-		feature = (EAttribute) ePackage.eCreateInstance(15);
-		classEStructuralFeature.addEFeature(feature, "eDefaultValue", 3);
+		feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEStructuralFeature.addEFeature(feature, "eDefaultValue", E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE);
 
     	// isUnique
-		feature = (EAttribute) ePackage.eCreateInstance(15);
-		classEStructuralFeature.addEFeature(feature, "isUnique", 4);
+		feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEStructuralFeature.addEFeature(feature, "isUnique", E_STRUCTURAL_FEATURE__IS_UNIQUE);
 
     	// eMultiplicity
-		feature = (EReference) ePackage.eCreateInstance(18);
-		classEStructuralFeature.addEFeature(feature, "eMultiplicity", 5);
+		feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+		classEStructuralFeature.addEFeature(feature, "eMultiplicity", E_STRUCTURAL_FEATURE__E_MULTIPLICITY);
 
 		return classEStructuralFeature;
 	}
@@ -3488,67 +3488,67 @@ public EChar getEChar() {
 		feature = getENamespace_ENamedElements();
 		// The six own features hold slots 0 to 5, so the inherited features start at 6 and run to
 		// 18.
-		classEStructuralFeature.addEFeature(feature, "eNamedElements", 6);
+		classEStructuralFeature.addEFeature(feature, "eNamedElements", E_STRUCTURAL_FEATURE__E_NAMED_ELEMENTS);
 
 
 		// eContains - addInheritedFeatures
 		feature = getENamespace_EContains();
-		classEStructuralFeature.addEFeature(feature, "eContains", 7);
+		classEStructuralFeature.addEFeature(feature, "eContains", E_STRUCTURAL_FEATURE__E_CONTAINS);
 
 
 		// isDeprecated - addInheritedFeatures
 		feature = getEModelElement_IsDeprecated();
-		classEStructuralFeature.addEFeature(feature, "isDeprecated", 8);
+		classEStructuralFeature.addEFeature(feature, "isDeprecated", E_STRUCTURAL_FEATURE__IS_DEPRECATED);
 
 
 		// eDecorators - addInheritedFeatures
 		feature = getEModelElement_EDecorators();
-		classEStructuralFeature.addEFeature(feature, "eDecorators", 9);
+		classEStructuralFeature.addEFeature(feature, "eDecorators", E_STRUCTURAL_FEATURE__E_DECORATORS);
 
 
 		// constraints - addInheritedFeatures
 		feature = getEModelElement_Constraints();
-		classEStructuralFeature.addEFeature(feature, "constraints", 10);
+		classEStructuralFeature.addEFeature(feature, "constraints", E_STRUCTURAL_FEATURE__CONSTRAINTS);
 
 
 		// eContainer - addInheritedFeatures
 		feature = getEModelElement_EContainer();
-		classEStructuralFeature.addEFeature(feature, "eContainer", 11);
+		classEStructuralFeature.addEFeature(feature, "eContainer", E_STRUCTURAL_FEATURE__E_CONTAINER);
 
 
 		// eID - addInheritedFeatures
 		feature = getEObject_EID();
-		classEStructuralFeature.addEFeature(feature, "eID", 12);
+		classEStructuralFeature.addEFeature(feature, "eID", E_STRUCTURAL_FEATURE__EID);
 
 
 		// eObjectContainer - addInheritedFeatures
 		feature = getEObject_EObjectContainer();
-		classEStructuralFeature.addEFeature(feature, "eObjectContainer", 13);
+		classEStructuralFeature.addEFeature(feature, "eObjectContainer", E_STRUCTURAL_FEATURE__E_OBJECT_CONTAINER);
 
 
 		// eObjectContains - addInheritedFeatures
 		feature = getEObject_EObjectContains();
-		classEStructuralFeature.addEFeature(feature, "eObjectContains", 14);
+		classEStructuralFeature.addEFeature(feature, "eObjectContains", E_STRUCTURAL_FEATURE__E_OBJECT_CONTAINS);
 
 
 		// eMetaObj - addInheritedFeatures
 		feature = getEObject_EMetaObj();
-		classEStructuralFeature.addEFeature(feature, "eMetaObj", 15);
+		classEStructuralFeature.addEFeature(feature, "eMetaObj", E_STRUCTURAL_FEATURE__E_META_OBJ);
 
 
 		// name - addInheritedFeatures
 		feature = getENamedElement_Name();
-		classEStructuralFeature.addEFeature(feature, "name", 16);
+		classEStructuralFeature.addEFeature(feature, "name", E_STRUCTURAL_FEATURE__NAME);
 
 
 		// eNamespaceContainer - addInheritedFeatures
 		feature = getENamedElement_ENamespaceContainer();
-		classEStructuralFeature.addEFeature(feature, "eNamespaceContainer", 17);
+		classEStructuralFeature.addEFeature(feature, "eNamespaceContainer", E_STRUCTURAL_FEATURE__E_NAMESPACE_CONTAINER);
 
 
 		// eTypeClassifier - addInheritedFeatures
 		feature = getETypedElement_ETypeClassifier();
-		classEStructuralFeature.addEFeature(feature, "eTypeClassifier", 18);
+		classEStructuralFeature.addEFeature(feature, "eTypeClassifier", E_STRUCTURAL_FEATURE__E_TYPE_CLASSIFIER);
 
 		return classEStructuralFeature;
 	}
@@ -3560,7 +3560,7 @@ public EChar getEChar() {
 		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
 
 		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(1);
+		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
 
 		initClass(classEStructuralFeature, metaObj, com.ibm.etools.emf.ecore.EStructuralFeature.class, "EStructuralFeature", "com.ibm.etools.emf.ecore");
 
@@ -3582,13 +3582,13 @@ public EChar getEChar() {
 		initLinksEFeature();
 
 		// eSuper
-		classEStructuralFeature.getESuper().add(getEMetaObject(8));
+		classEStructuralFeature.getESuper().add(getEMetaObject(E_FEATURE));
 
 		// Init the super class
 		initLinksETypedElement();
 
 		// eSuper
-		classEStructuralFeature.getESuper().add(getEMetaObject(21));
+		classEStructuralFeature.getESuper().add(getEMetaObject(E_TYPED_ELEMENT));
 
 		// eMetaObject
 		getEMetaObjects().add(classEStructuralFeature);
@@ -3624,7 +3624,7 @@ public EChar getEChar() {
 	private EAttribute initFeatureEStructuralFeatureIsTransient(){
 		EAttribute sf = getEStructuralFeature_IsTransient();
 
-		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(38), "isTransient", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
+		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_BOOLEAN), "isTransient", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
 
 		return sf;
 	}
@@ -3633,7 +3633,7 @@ public EChar getEChar() {
 	private EAttribute initFeatureEStructuralFeatureIsVolatile(){
 		EAttribute sf = getEStructuralFeature_IsVolatile();
 
-		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(38), "isVolatile", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
+		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_BOOLEAN), "isVolatile", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
 
 		return sf;
 	}
@@ -3642,7 +3642,7 @@ public EChar getEChar() {
 	private EAttribute initFeatureEStructuralFeatureIsChangeable(){
 		EAttribute sf = getEStructuralFeature_IsChangeable();
 
-		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(38), "isChangeable", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
+		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_BOOLEAN), "isChangeable", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
 
 		return sf;
 	}
@@ -3653,7 +3653,7 @@ public EChar getEChar() {
 
 		// eDefaultValue is typed by meta-object 40, while the other attributes of this class use
 		// meta-object 38.
-		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(40), "eDefaultValue", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
+		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_STRING), "eDefaultValue", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
 
 		return sf;
 	}
@@ -3662,7 +3662,7 @@ public EChar getEChar() {
 	private EAttribute initFeatureEStructuralFeatureIsUnique(){
 		EAttribute sf = getEStructuralFeature_IsUnique();
 
-		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(38), "isUnique", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
+		initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_BOOLEAN), "isUnique", "EStructuralFeature", "com.ibm.etools.emf.ecore", false, false, false, true);
 
 		return sf;
 	}
@@ -3701,97 +3701,97 @@ public EChar getEChar() {
 		// EAttribute has no own features. Slots 0 to 5 repeat the own features of
 		// EStructuralFeature in the same order, and slots 6 to 18 repeat its inherited ones.
 		// Changing either list needs the same change here.
-		classEAttribute.addEFeature(feature, "isTransient", 0);
+		classEAttribute.addEFeature(feature, "isTransient", E_ATTRIBUTE__IS_TRANSIENT);
 
 
 		// isVolatile - addInheritedFeatures
 		feature = getEStructuralFeature_IsVolatile();
-		classEAttribute.addEFeature(feature, "isVolatile", 1);
+		classEAttribute.addEFeature(feature, "isVolatile", E_ATTRIBUTE__IS_VOLATILE);
 
 
 		// isChangeable - addInheritedFeatures
 		feature = getEStructuralFeature_IsChangeable();
-		classEAttribute.addEFeature(feature, "isChangeable", 2);
+		classEAttribute.addEFeature(feature, "isChangeable", E_ATTRIBUTE__IS_CHANGEABLE);
 
 
 		// eDefaultValue - addInheritedFeatures
 		feature = getEStructuralFeature_EDefaultValue();
-		classEAttribute.addEFeature(feature, "eDefaultValue", 3);
+		classEAttribute.addEFeature(feature, "eDefaultValue", E_ATTRIBUTE__E_DEFAULT_VALUE);
 
 
 		// isUnique - addInheritedFeatures
 		feature = getEStructuralFeature_IsUnique();
-		classEAttribute.addEFeature(feature, "isUnique", 4);
+		classEAttribute.addEFeature(feature, "isUnique", E_ATTRIBUTE__IS_UNIQUE);
 
 
 		// eMultiplicity - addInheritedFeatures
 		feature = getEStructuralFeature_EMultiplicity();
-		classEAttribute.addEFeature(feature, "eMultiplicity", 5);
+		classEAttribute.addEFeature(feature, "eMultiplicity", E_ATTRIBUTE__E_MULTIPLICITY);
 
 
 		// eNamedElements - addInheritedFeatures
 		feature = getENamespace_ENamedElements();
-		classEAttribute.addEFeature(feature, "eNamedElements", 6);
+		classEAttribute.addEFeature(feature, "eNamedElements", E_ATTRIBUTE__E_NAMED_ELEMENTS);
 
 
 		// eContains - addInheritedFeatures
 		feature = getENamespace_EContains();
-		classEAttribute.addEFeature(feature, "eContains", 7);
+		classEAttribute.addEFeature(feature, "eContains", E_ATTRIBUTE__E_CONTAINS);
 
 
 		// isDeprecated - addInheritedFeatures
 		feature = getEModelElement_IsDeprecated();
-		classEAttribute.addEFeature(feature, "isDeprecated", 8);
+		classEAttribute.addEFeature(feature, "isDeprecated", E_ATTRIBUTE__IS_DEPRECATED);
 
 
 		// eDecorators - addInheritedFeatures
 		feature = getEModelElement_EDecorators();
-		classEAttribute.addEFeature(feature, "eDecorators", 9);
+		classEAttribute.addEFeature(feature, "eDecorators", E_ATTRIBUTE__E_DECORATORS);
 
 
 		// constraints - addInheritedFeatures
 		feature = getEModelElement_Constraints();
-		classEAttribute.addEFeature(feature, "constraints", 10);
+		classEAttribute.addEFeature(feature, "constraints", E_ATTRIBUTE__CONSTRAINTS);
 
 
 		// eContainer - addInheritedFeatures
 		feature = getEModelElement_EContainer();
-		classEAttribute.addEFeature(feature, "eContainer", 11);
+		classEAttribute.addEFeature(feature, "eContainer", E_ATTRIBUTE__E_CONTAINER);
 
 
 		// eID - addInheritedFeatures
 		feature = getEObject_EID();
-		classEAttribute.addEFeature(feature, "eID", 12);
+		classEAttribute.addEFeature(feature, "eID", E_ATTRIBUTE__EID);
 
 
 		// eObjectContainer - addInheritedFeatures
 		feature = getEObject_EObjectContainer();
-		classEAttribute.addEFeature(feature, "eObjectContainer", 13);
+		classEAttribute.addEFeature(feature, "eObjectContainer", E_ATTRIBUTE__E_OBJECT_CONTAINER);
 
 
 		// eObjectContains - addInheritedFeatures
 		feature = getEObject_EObjectContains();
-		classEAttribute.addEFeature(feature, "eObjectContains", 14);
+		classEAttribute.addEFeature(feature, "eObjectContains", E_ATTRIBUTE__E_OBJECT_CONTAINS);
 
 
 		// eMetaObj - addInheritedFeatures
 		feature = getEObject_EMetaObj();
-		classEAttribute.addEFeature(feature, "eMetaObj", 15);
+		classEAttribute.addEFeature(feature, "eMetaObj", E_ATTRIBUTE__E_META_OBJ);
 
 
 		// name - addInheritedFeatures
 		feature = getENamedElement_Name();
-		classEAttribute.addEFeature(feature, "name", 16);
+		classEAttribute.addEFeature(feature, "name", E_ATTRIBUTE__NAME);
 
 
 		// eNamespaceContainer - addInheritedFeatures
 		feature = getENamedElement_ENamespaceContainer();
-		classEAttribute.addEFeature(feature, "eNamespaceContainer", 17);
+		classEAttribute.addEFeature(feature, "eNamespaceContainer", E_ATTRIBUTE__E_NAMESPACE_CONTAINER);
 
 
 		// eTypeClassifier - addInheritedFeatures
 		feature = getETypedElement_ETypeClassifier();
-		classEAttribute.addEFeature(feature, "eTypeClassifier", 18);
+		classEAttribute.addEFeature(feature, "eTypeClassifier", E_ATTRIBUTE__E_TYPE_CLASSIFIER);
 
 		return classEAttribute;
 	}
@@ -3803,7 +3803,7 @@ public EChar getEChar() {
 		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
 
 		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(1);
+		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
 
 		initClass(classEAttribute, metaObj, EAttribute.class, "EAttribute", "com.ibm.etools.emf.ecore");
 
@@ -3825,7 +3825,7 @@ public EChar getEChar() {
 		initLinksEStructuralFeature();
 
 		// eSuper
-		classEAttribute.getESuper().add(getEMetaObject(14));
+		classEAttribute.getESuper().add(getEMetaObject(E_STRUCTURAL_FEATURE));
 
 		// eMetaObject
 		getEMetaObjects().add(classEAttribute);
@@ -3851,10 +3851,10 @@ public EChar getEChar() {
 		// EStructuralFeatures
 
     	// eAttributes
-		feature = (EReference) ePackage.eCreateInstance(18);
+		feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
 		// eAttributes is the only own feature and takes slot 0. The result is cast to EReference,
 		// so the created instance has to be a reference.
-		classEDataStructure.addEFeature(feature, "eAttributes", 0);
+		classEDataStructure.addEFeature(feature, "eAttributes", E_DATA_STRUCTURE__E_ATTRIBUTES);
 
 		return classEDataStructure;
 	}
@@ -3867,42 +3867,42 @@ protected EClass addInheritedFeaturesEDataStructure() {
 	// features take 1 to 15.
 	EFeature feature;
 		feature = getENamespace_ENamedElements();
-		classEDataStructure.addEFeature(feature,"eNamedElements",1);
+		classEDataStructure.addEFeature(feature, "eNamedElements",E_DATA_STRUCTURE__E_NAMED_ELEMENTS);
 		feature = getENamespace_EContains();
-		classEDataStructure.addEFeature(feature,"eContains",2);
+		classEDataStructure.addEFeature(feature, "eContains",E_DATA_STRUCTURE__E_CONTAINS);
 		feature = getEModelElement_IsDeprecated();
-		classEDataStructure.addEFeature(feature,"isDeprecated",3);
+		classEDataStructure.addEFeature(feature, "isDeprecated",E_DATA_STRUCTURE__IS_DEPRECATED);
 		feature = getEModelElement_EDecorators();
-		classEDataStructure.addEFeature(feature,"eDecorators",4);
+		classEDataStructure.addEFeature(feature, "eDecorators",E_DATA_STRUCTURE__E_DECORATORS);
 		feature = getEModelElement_Constraints();
-		classEDataStructure.addEFeature(feature,"constraints",5);
+		classEDataStructure.addEFeature(feature, "constraints",E_DATA_STRUCTURE__CONSTRAINTS);
 		feature = getEModelElement_EContainer();
-		classEDataStructure.addEFeature(feature,"eContainer",6);
+		classEDataStructure.addEFeature(feature, "eContainer",E_DATA_STRUCTURE__E_CONTAINER);
 		feature = getEObject_EID();
-		classEDataStructure.addEFeature(feature,"eID",7);
+		classEDataStructure.addEFeature(feature, "eID",E_DATA_STRUCTURE__EID);
 		feature = getEObject_EObjectContainer();
-		classEDataStructure.addEFeature(feature,"eObjectContainer",8);
+		classEDataStructure.addEFeature(feature, "eObjectContainer",E_DATA_STRUCTURE__E_OBJECT_CONTAINER);
 		feature = getEObject_EObjectContains();
-		classEDataStructure.addEFeature(feature,"eObjectContains",9);
+		classEDataStructure.addEFeature(feature, "eObjectContains",E_DATA_STRUCTURE__E_OBJECT_CONTAINS);
 		feature = getEObject_EMetaObj();
-		classEDataStructure.addEFeature(feature,"eMetaObj",10);
+		classEDataStructure.addEFeature(feature, "eMetaObj",E_DATA_STRUCTURE__E_META_OBJ);
 		feature = getENamedElement_Name();
-		classEDataStructure.addEFeature(feature,"name",11);
+		classEDataStructure.addEFeature(feature, "name",E_DATA_STRUCTURE__NAME);
 		feature = getENamedElement_ENamespaceContainer();
-		classEDataStructure.addEFeature(feature,"eNamespaceContainer",12);
+		classEDataStructure.addEFeature(feature, "eNamespaceContainer",E_DATA_STRUCTURE__E_NAMESPACE_CONTAINER);
 		feature = getEInstantiable_IsAbstract();
-		classEDataStructure.addEFeature(feature,"isAbstract",13);
+		classEDataStructure.addEFeature(feature, "isAbstract",E_DATA_STRUCTURE__IS_ABSTRACT);
 		feature = getEMetaObject_InstanceClass();
-		classEDataStructure.addEFeature(feature,"instanceClass",14);
+		classEDataStructure.addEFeature(feature, "instanceClass",E_DATA_STRUCTURE__INSTANCE_CLASS);
 		feature = getEMetaObject_EPackage();
-		classEDataStructure.addEFeature(feature,"ePackage",15);
+		classEDataStructure.addEFeature(feature, "ePackage",E_DATA_STRUCTURE__E_PACKAGE);
 	return classEDataStructure;
 }
 protected EClass initClassEDataStructure() {
 		// Every metaclass here is an instance of the metaclass at index 1 of the package
 		// registered as "ecore.xmi", so that package must already be registered.
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEDataStructure,(EClass)metaPkg.getEMetaObject(1) ,class$com$ibm$etools$emf$ecore$EDataStructure != null ? class$com$ibm$etools$emf$ecore$EDataStructure : (class$com$ibm$etools$emf$ecore$EDataStructure = class$("com.ibm.etools.emf.ecore.EDataStructure")), "EDataStructure","com.ibm.etools.emf.ecore");
+		initClass(classEDataStructure,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EDataStructure != null ? class$com$ibm$etools$emf$ecore$EDataStructure : (class$com$ibm$etools$emf$ecore$EDataStructure = class$("com.ibm.etools.emf.ecore.EDataStructure")), "EDataStructure","com.ibm.etools.emf.ecore");
 	return this.classEDataStructure;
 }
 protected EClass initLinksEDataStructure() {
@@ -3911,9 +3911,9 @@ protected EClass initLinksEDataStructure() {
 	// EClassifier is linked before EInstantiable, so getESuper lists the two supertypes in that
 	// order. Both are linked before this class is appended to getEMetaObjects.
 	initLinksEClassifier();
-		classEDataStructure.getESuper().add(getEMetaObject(5));
+		classEDataStructure.getESuper().add(getEMetaObject(E_CLASSIFIER));
 	initLinksEInstantiable();
-		classEDataStructure.getESuper().add(getEMetaObject(19));
+		classEDataStructure.getESuper().add(getEMetaObject(E_INSTANTIABLE));
 		getEMetaObjects().add(classEDataStructure);
 		List refs = classEDataStructure.getEReferences();
 	refs.add(getEDataStructure_EAttributes());
@@ -3936,8 +3936,8 @@ protected EClass createEStructure() {
 	EFeature feature;
 		// ePackage must be set before this runs. The cast requires index 18 to create an
 		// EReference; any other kind fails here with ClassCastException.
-		feature = (EReference)this.ePackage.eCreateInstance(18);
-		classEStructure.addEFeature(feature,"eReferences",0);
+		feature = (EReference)this.ePackage.eCreateInstance(E_REFERENCE);
+		classEStructure.addEFeature(feature, "eReferences",E_STRUCTURE__E_REFERENCES);
 	return classEStructure;
 }
 protected EClass addInheritedFeaturesEStructure() {
@@ -3945,42 +3945,42 @@ protected EClass addInheritedFeaturesEStructure() {
 		// eAttributes follows the own eReferences at 0, and the remaining features shift up by one
 		// from the EDataStructure numbering, so name is 11 there and 12 here.
 		feature = getEDataStructure_EAttributes();
-		classEStructure.addEFeature(feature,"eAttributes",1);
+		classEStructure.addEFeature(feature, "eAttributes",E_STRUCTURE__E_ATTRIBUTES);
 		feature = getENamespace_ENamedElements();
-		classEStructure.addEFeature(feature,"eNamedElements",2);
+		classEStructure.addEFeature(feature, "eNamedElements",E_STRUCTURE__E_NAMED_ELEMENTS);
 		feature = getENamespace_EContains();
-		classEStructure.addEFeature(feature,"eContains",3);
+		classEStructure.addEFeature(feature, "eContains",E_STRUCTURE__E_CONTAINS);
 		feature = getEModelElement_IsDeprecated();
-		classEStructure.addEFeature(feature,"isDeprecated",4);
+		classEStructure.addEFeature(feature, "isDeprecated",E_STRUCTURE__IS_DEPRECATED);
 		feature = getEModelElement_EDecorators();
-		classEStructure.addEFeature(feature,"eDecorators",5);
+		classEStructure.addEFeature(feature, "eDecorators",E_STRUCTURE__E_DECORATORS);
 		feature = getEModelElement_Constraints();
-		classEStructure.addEFeature(feature,"constraints",6);
+		classEStructure.addEFeature(feature, "constraints",E_STRUCTURE__CONSTRAINTS);
 		feature = getEModelElement_EContainer();
-		classEStructure.addEFeature(feature,"eContainer",7);
+		classEStructure.addEFeature(feature, "eContainer",E_STRUCTURE__E_CONTAINER);
 		feature = getEObject_EID();
-		classEStructure.addEFeature(feature,"eID",8);
+		classEStructure.addEFeature(feature, "eID",E_STRUCTURE__EID);
 		feature = getEObject_EObjectContainer();
-		classEStructure.addEFeature(feature,"eObjectContainer",9);
+		classEStructure.addEFeature(feature, "eObjectContainer",E_STRUCTURE__E_OBJECT_CONTAINER);
 		feature = getEObject_EObjectContains();
-		classEStructure.addEFeature(feature,"eObjectContains",10);
+		classEStructure.addEFeature(feature, "eObjectContains",E_STRUCTURE__E_OBJECT_CONTAINS);
 		feature = getEObject_EMetaObj();
-		classEStructure.addEFeature(feature,"eMetaObj",11);
+		classEStructure.addEFeature(feature, "eMetaObj",E_STRUCTURE__E_META_OBJ);
 		feature = getENamedElement_Name();
-		classEStructure.addEFeature(feature,"name",12);
+		classEStructure.addEFeature(feature, "name",E_STRUCTURE__NAME);
 		feature = getENamedElement_ENamespaceContainer();
-		classEStructure.addEFeature(feature,"eNamespaceContainer",13);
+		classEStructure.addEFeature(feature, "eNamespaceContainer",E_STRUCTURE__E_NAMESPACE_CONTAINER);
 		feature = getEInstantiable_IsAbstract();
-		classEStructure.addEFeature(feature,"isAbstract",14);
+		classEStructure.addEFeature(feature, "isAbstract",E_STRUCTURE__IS_ABSTRACT);
 		feature = getEMetaObject_InstanceClass();
-		classEStructure.addEFeature(feature,"instanceClass",15);
+		classEStructure.addEFeature(feature, "instanceClass",E_STRUCTURE__INSTANCE_CLASS);
 		feature = getEMetaObject_EPackage();
-		classEStructure.addEFeature(feature,"ePackage",16);
+		classEStructure.addEFeature(feature, "ePackage",E_STRUCTURE__E_PACKAGE);
 	return classEStructure;
 }
 protected EClass initClassEStructure() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEStructure,(EClass)metaPkg.getEMetaObject(1) ,class$com$ibm$etools$emf$ecore$EStructure != null ? class$com$ibm$etools$emf$ecore$EStructure : (class$com$ibm$etools$emf$ecore$EStructure = class$("com.ibm.etools.emf.ecore.EStructure")), "EStructure","com.ibm.etools.emf.ecore");
+		initClass(classEStructure,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EStructure != null ? class$com$ibm$etools$emf$ecore$EStructure : (class$com$ibm$etools$emf$ecore$EStructure = class$("com.ibm.etools.emf.ecore.EStructure")), "EStructure","com.ibm.etools.emf.ecore");
 	return this.classEStructure;
 }
 protected EClass initLinksEStructure() {
@@ -3989,7 +3989,7 @@ protected EClass initLinksEStructure() {
 	// Linking EDataStructure first also links its EClassifier and EInstantiable chains, so they
 	// are registered before EStructure.
 	initLinksEDataStructure();
-		classEStructure.getESuper().add(getEMetaObject(16));
+		classEStructure.getESuper().add(getEMetaObject(E_DATA_STRUCTURE));
 		getEMetaObjects().add(classEStructure);
 		List refs = classEStructure.getEReferences();
 	refs.add(getEStructure_EReferences());
@@ -4010,16 +4010,16 @@ protected EClass createEReference() {
 	EFeature feature;
 		// Three attributes and two references take indices 0 to 4, and
 		// addInheritedFeaturesEReference continues at 5.
-		feature = (EAttribute)this.ePackage.eCreateInstance(15);
-		classEReference.addEFeature(feature,"isNavigable",0);
-		feature = (EAttribute)this.ePackage.eCreateInstance(15);
-		classEReference.addEFeature(feature,"isForward",1);
-		feature = (EAttribute)this.ePackage.eCreateInstance(15);
-		classEReference.addEFeature(feature,"isComposite",2);
-		feature = (EReference)this.ePackage.eCreateInstance(18);
-		classEReference.addEFeature(feature,"eOpposite",3);
-		feature = (EReference)this.ePackage.eCreateInstance(18);
-		classEReference.addEFeature(feature,"opposite",4);
+		feature = (EAttribute)this.ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEReference.addEFeature(feature, "isNavigable",E_REFERENCE__IS_NAVIGABLE);
+		feature = (EAttribute)this.ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEReference.addEFeature(feature, "isForward",E_REFERENCE__IS_FORWARD);
+		feature = (EAttribute)this.ePackage.eCreateInstance(E_ATTRIBUTE);
+		classEReference.addEFeature(feature, "isComposite",E_REFERENCE__IS_COMPOSITE);
+		feature = (EReference)this.ePackage.eCreateInstance(E_REFERENCE);
+		classEReference.addEFeature(feature, "eOpposite",E_REFERENCE__E_OPPOSITE);
+		feature = (EReference)this.ePackage.eCreateInstance(E_REFERENCE);
+		classEReference.addEFeature(feature, "opposite",E_REFERENCE__OPPOSITE);
 	return classEReference;
 }
 protected EClass addInheritedFeaturesEReference() {
@@ -4027,48 +4027,48 @@ protected EClass addInheritedFeaturesEReference() {
 		// EStructuralFeature features take 5 to 10, and eTypeClassifier is last at 23, giving 24
 		// features in all.
 		feature = getEStructuralFeature_IsTransient();
-		classEReference.addEFeature(feature,"isTransient",5);
+		classEReference.addEFeature(feature, "isTransient",E_REFERENCE__IS_TRANSIENT);
 		feature = getEStructuralFeature_IsVolatile();
-		classEReference.addEFeature(feature,"isVolatile",6);
+		classEReference.addEFeature(feature, "isVolatile",E_REFERENCE__IS_VOLATILE);
 		feature = getEStructuralFeature_IsChangeable();
-		classEReference.addEFeature(feature,"isChangeable",7);
+		classEReference.addEFeature(feature, "isChangeable",E_REFERENCE__IS_CHANGEABLE);
 		feature = getEStructuralFeature_EDefaultValue();
-		classEReference.addEFeature(feature,"eDefaultValue",8);
+		classEReference.addEFeature(feature, "eDefaultValue",E_REFERENCE__E_DEFAULT_VALUE);
 		feature = getEStructuralFeature_IsUnique();
-		classEReference.addEFeature(feature,"isUnique",9);
+		classEReference.addEFeature(feature, "isUnique",E_REFERENCE__IS_UNIQUE);
 		feature = getEStructuralFeature_EMultiplicity();
-		classEReference.addEFeature(feature,"eMultiplicity",10);
+		classEReference.addEFeature(feature, "eMultiplicity",E_REFERENCE__E_MULTIPLICITY);
 		feature = getENamespace_ENamedElements();
-		classEReference.addEFeature(feature,"eNamedElements",11);
+		classEReference.addEFeature(feature, "eNamedElements",E_REFERENCE__E_NAMED_ELEMENTS);
 		feature = getENamespace_EContains();
-		classEReference.addEFeature(feature,"eContains",12);
+		classEReference.addEFeature(feature, "eContains",E_REFERENCE__E_CONTAINS);
 		feature = getEModelElement_IsDeprecated();
-		classEReference.addEFeature(feature,"isDeprecated",13);
+		classEReference.addEFeature(feature, "isDeprecated",E_REFERENCE__IS_DEPRECATED);
 		feature = getEModelElement_EDecorators();
-		classEReference.addEFeature(feature,"eDecorators",14);
+		classEReference.addEFeature(feature, "eDecorators",E_REFERENCE__E_DECORATORS);
 		feature = getEModelElement_Constraints();
-		classEReference.addEFeature(feature,"constraints",15);
+		classEReference.addEFeature(feature, "constraints",E_REFERENCE__CONSTRAINTS);
 		feature = getEModelElement_EContainer();
-		classEReference.addEFeature(feature,"eContainer",16);
+		classEReference.addEFeature(feature, "eContainer",E_REFERENCE__E_CONTAINER);
 		feature = getEObject_EID();
-		classEReference.addEFeature(feature,"eID",17);
+		classEReference.addEFeature(feature, "eID",E_REFERENCE__EID);
 		feature = getEObject_EObjectContainer();
-		classEReference.addEFeature(feature,"eObjectContainer",18);
+		classEReference.addEFeature(feature, "eObjectContainer",E_REFERENCE__E_OBJECT_CONTAINER);
 		feature = getEObject_EObjectContains();
-		classEReference.addEFeature(feature,"eObjectContains",19);
+		classEReference.addEFeature(feature, "eObjectContains",E_REFERENCE__E_OBJECT_CONTAINS);
 		feature = getEObject_EMetaObj();
-		classEReference.addEFeature(feature,"eMetaObj",20);
+		classEReference.addEFeature(feature, "eMetaObj",E_REFERENCE__E_META_OBJ);
 		feature = getENamedElement_Name();
-		classEReference.addEFeature(feature,"name",21);
+		classEReference.addEFeature(feature, "name",E_REFERENCE__NAME);
 		feature = getENamedElement_ENamespaceContainer();
-		classEReference.addEFeature(feature,"eNamespaceContainer",22);
+		classEReference.addEFeature(feature, "eNamespaceContainer",E_REFERENCE__E_NAMESPACE_CONTAINER);
 		feature = getETypedElement_ETypeClassifier();
-		classEReference.addEFeature(feature,"eTypeClassifier",23);
+		classEReference.addEFeature(feature, "eTypeClassifier",E_REFERENCE__E_TYPE_CLASSIFIER);
 	return classEReference;
 }
 protected EClass initClassEReference() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEReference,(EClass)metaPkg.getEMetaObject(1) ,class$com$ibm$etools$emf$ecore$EReference != null ? class$com$ibm$etools$emf$ecore$EReference : (class$com$ibm$etools$emf$ecore$EReference = class$("com.ibm.etools.emf.ecore.EReference")), "EReference","com.ibm.etools.emf.ecore");
+		initClass(classEReference,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EReference != null ? class$com$ibm$etools$emf$ecore$EReference : (class$com$ibm$etools$emf$ecore$EReference = class$("com.ibm.etools.emf.ecore.EReference")), "EReference","com.ibm.etools.emf.ecore");
 	return this.classEReference;
 }
 protected EClass initLinksEReference() {
@@ -4076,7 +4076,7 @@ protected EClass initLinksEReference() {
 	isInitializedEReference = true;
 	// The supertype chain is linked first, so it is registered before EReference adds itself.
 	initLinksEStructuralFeature();
-		classEReference.getESuper().add(getEMetaObject(14));
+		classEReference.getESuper().add(getEMetaObject(E_STRUCTURAL_FEATURE));
 		getEMetaObjects().add(classEReference);
 		List attribs = classEReference.getEAttributes();
 	attribs.add(getEReference_IsNavigable());
@@ -4093,17 +4093,17 @@ private EAttribute initFeatureEReferenceIsNavigable() {
 	EAttribute sf = getEReference_IsNavigable();
 	// isNavigable, isForward, isComposite and isAbstract all take the classifier at index 38 of
 	// ePackage as their type.
-	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(38),"isNavigable","EReference", "com.ibm.etools.emf.ecore", false, false, false, true);
+	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(E_BOOLEAN),"isNavigable","EReference", "com.ibm.etools.emf.ecore", false, false, false, true);
 	return sf;
 }
 private EAttribute initFeatureEReferenceIsForward() {
 	EAttribute sf = getEReference_IsForward();
-	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(38),"isForward","EReference", "com.ibm.etools.emf.ecore", false, false, false, true);
+	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(E_BOOLEAN),"isForward","EReference", "com.ibm.etools.emf.ecore", false, false, false, true);
 	return sf;
 }
 private EAttribute initFeatureEReferenceIsComposite() {
 	EAttribute sf = getEReference_IsComposite();
-	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(38),"isComposite","EReference", "com.ibm.etools.emf.ecore", false, false, false, true);
+	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(E_BOOLEAN),"isComposite","EReference", "com.ibm.etools.emf.ecore", false, false, false, true);
 	return sf;
 }
 private EReference initFeatureEReferenceEOpposite() {
@@ -4127,34 +4127,34 @@ protected EClass createEInstantiable() {
 	if (this.classEInstantiable != null) return this.classEInstantiable;
 	this.classEInstantiable = new MetaEInstantiableImpl();
 	EFeature feature;
-		feature = (EAttribute)this.ePackage.eCreateInstance(15);
+		feature = (EAttribute)this.ePackage.eCreateInstance(E_ATTRIBUTE);
 		// isAbstract is the only feature EInstantiable declares, so it holds index 0.
-		classEInstantiable.addEFeature(feature,"isAbstract",0);
+		classEInstantiable.addEFeature(feature, "isAbstract",E_INSTANTIABLE__IS_ABSTRACT);
 	return classEInstantiable;
 }
 protected EClass addInheritedFeaturesEInstantiable() {
 	EFeature feature;
 		// Only EMetaObject and ENamedElement features are inherited here, at 1 to 4.
 		feature = getEMetaObject_InstanceClass();
-		classEInstantiable.addEFeature(feature,"instanceClass",1);
+		classEInstantiable.addEFeature(feature, "instanceClass",E_INSTANTIABLE__INSTANCE_CLASS);
 		feature = getEMetaObject_EPackage();
-		classEInstantiable.addEFeature(feature,"ePackage",2);
+		classEInstantiable.addEFeature(feature, "ePackage",E_INSTANTIABLE__E_PACKAGE);
 		feature = getENamedElement_Name();
-		classEInstantiable.addEFeature(feature,"name",3);
+		classEInstantiable.addEFeature(feature, "name",E_INSTANTIABLE__NAME);
 		feature = getENamedElement_ENamespaceContainer();
-		classEInstantiable.addEFeature(feature,"eNamespaceContainer",4);
+		classEInstantiable.addEFeature(feature, "eNamespaceContainer",E_INSTANTIABLE__E_NAMESPACE_CONTAINER);
 	return classEInstantiable;
 }
 protected EClass initClassEInstantiable() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEInstantiable,(EClass)metaPkg.getEMetaObject(1) ,class$com$ibm$etools$emf$ecore$EInstantiable != null ? class$com$ibm$etools$emf$ecore$EInstantiable : (class$com$ibm$etools$emf$ecore$EInstantiable = class$("com.ibm.etools.emf.ecore.EInstantiable")), "EInstantiable","com.ibm.etools.emf.ecore");
+		initClass(classEInstantiable,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EInstantiable != null ? class$com$ibm$etools$emf$ecore$EInstantiable : (class$com$ibm$etools$emf$ecore$EInstantiable = class$("com.ibm.etools.emf.ecore.EInstantiable")), "EInstantiable","com.ibm.etools.emf.ecore");
 	return this.classEInstantiable;
 }
 protected EClass initLinksEInstantiable() {
 	if (isInitializedEInstantiable) return classEInstantiable;
 	isInitializedEInstantiable = true;
 	initLinksEMetaObject();
-		classEInstantiable.getESuper().add(getEMetaObject(4));
+		classEInstantiable.getESuper().add(getEMetaObject(E_META_OBJECT));
 		getEMetaObjects().add(classEInstantiable);
 		List attribs = classEInstantiable.getEAttributes();
 	attribs.add(getEInstantiable_IsAbstract());
@@ -4162,7 +4162,7 @@ protected EClass initLinksEInstantiable() {
 }
 private EAttribute initFeatureEInstantiableIsAbstract() {
 	EAttribute sf = getEInstantiable_IsAbstract();
-	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(38),"isAbstract","EInstantiable", "com.ibm.etools.emf.ecore", false, false, false, true);
+	initStructuralFeature(sf,(EClassifier)ePackage.getEMetaObject(E_BOOLEAN),"isAbstract","EInstantiable", "com.ibm.etools.emf.ecore", false, false, false, true);
 	return sf;
 }
 /**
@@ -4180,42 +4180,42 @@ protected EClass addInheritedFeaturesEUnion() {
 		// This is the EDataStructure list with eAttributes placed first at 0, because EUnion's
 		// supertype is linked through initLinksEDataStructure.
 		feature = getEDataStructure_EAttributes();
-		classEUnion.addEFeature(feature,"eAttributes",0);
+		classEUnion.addEFeature(feature, "eAttributes",E_UNION__E_ATTRIBUTES);
 		feature = getENamespace_ENamedElements();
-		classEUnion.addEFeature(feature,"eNamedElements",1);
+		classEUnion.addEFeature(feature, "eNamedElements",E_UNION__E_NAMED_ELEMENTS);
 		feature = getENamespace_EContains();
-		classEUnion.addEFeature(feature,"eContains",2);
+		classEUnion.addEFeature(feature, "eContains",E_UNION__E_CONTAINS);
 		feature = getEModelElement_IsDeprecated();
-		classEUnion.addEFeature(feature,"isDeprecated",3);
+		classEUnion.addEFeature(feature, "isDeprecated",E_UNION__IS_DEPRECATED);
 		feature = getEModelElement_EDecorators();
-		classEUnion.addEFeature(feature,"eDecorators",4);
+		classEUnion.addEFeature(feature, "eDecorators",E_UNION__E_DECORATORS);
 		feature = getEModelElement_Constraints();
-		classEUnion.addEFeature(feature,"constraints",5);
+		classEUnion.addEFeature(feature, "constraints",E_UNION__CONSTRAINTS);
 		feature = getEModelElement_EContainer();
-		classEUnion.addEFeature(feature,"eContainer",6);
+		classEUnion.addEFeature(feature, "eContainer",E_UNION__E_CONTAINER);
 		feature = getEObject_EID();
-		classEUnion.addEFeature(feature,"eID",7);
+		classEUnion.addEFeature(feature, "eID",E_UNION__EID);
 		feature = getEObject_EObjectContainer();
-		classEUnion.addEFeature(feature,"eObjectContainer",8);
+		classEUnion.addEFeature(feature, "eObjectContainer",E_UNION__E_OBJECT_CONTAINER);
 		feature = getEObject_EObjectContains();
-		classEUnion.addEFeature(feature,"eObjectContains",9);
+		classEUnion.addEFeature(feature, "eObjectContains",E_UNION__E_OBJECT_CONTAINS);
 		feature = getEObject_EMetaObj();
-		classEUnion.addEFeature(feature,"eMetaObj",10);
+		classEUnion.addEFeature(feature, "eMetaObj",E_UNION__E_META_OBJ);
 		feature = getENamedElement_Name();
-		classEUnion.addEFeature(feature,"name",11);
+		classEUnion.addEFeature(feature, "name",E_UNION__NAME);
 		feature = getENamedElement_ENamespaceContainer();
-		classEUnion.addEFeature(feature,"eNamespaceContainer",12);
+		classEUnion.addEFeature(feature, "eNamespaceContainer",E_UNION__E_NAMESPACE_CONTAINER);
 		feature = getEInstantiable_IsAbstract();
-		classEUnion.addEFeature(feature,"isAbstract",13);
+		classEUnion.addEFeature(feature, "isAbstract",E_UNION__IS_ABSTRACT);
 		feature = getEMetaObject_InstanceClass();
-		classEUnion.addEFeature(feature,"instanceClass",14);
+		classEUnion.addEFeature(feature, "instanceClass",E_UNION__INSTANCE_CLASS);
 		feature = getEMetaObject_EPackage();
-		classEUnion.addEFeature(feature,"ePackage",15);
+		classEUnion.addEFeature(feature, "ePackage",E_UNION__E_PACKAGE);
 	return classEUnion;
 }
 protected EClass initClassEUnion() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEUnion,(EClass)metaPkg.getEMetaObject(1) ,class$com$ibm$etools$emf$ecore$EUnion != null ? class$com$ibm$etools$emf$ecore$EUnion : (class$com$ibm$etools$emf$ecore$EUnion = class$("com.ibm.etools.emf.ecore.EUnion")), "EUnion","com.ibm.etools.emf.ecore");
+		initClass(classEUnion,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EUnion != null ? class$com$ibm$etools$emf$ecore$EUnion : (class$com$ibm$etools$emf$ecore$EUnion = class$("com.ibm.etools.emf.ecore.EUnion")), "EUnion","com.ibm.etools.emf.ecore");
 	return this.classEUnion;
 }
 protected EClass initLinksEUnion() {
@@ -4223,7 +4223,7 @@ protected EClass initLinksEUnion() {
 	isInitializedEUnion = true;
 	initLinksEDataStructure();
 		// After the supertype link EUnion adds no attributes or references of its own.
-		classEUnion.getESuper().add(getEMetaObject(16));
+		classEUnion.getESuper().add(getEMetaObject(E_DATA_STRUCTURE));
 		getEMetaObjects().add(classEUnion);
 	return classEUnion;
 }
@@ -4234,8 +4234,8 @@ protected EClass createETypedElement() {
 	if (this.classETypedElement != null) return this.classETypedElement;
 	this.classETypedElement = new MetaETypedElementImpl();
 	EFeature feature;
-		feature = (EReference)this.ePackage.eCreateInstance(18);
-		classETypedElement.addEFeature(feature,"eTypeClassifier",0);
+		feature = (EReference)this.ePackage.eCreateInstance(E_REFERENCE);
+		classETypedElement.addEFeature(feature, "eTypeClassifier",E_TYPED_ELEMENT__E_TYPE_CLASSIFIER);
 	return classETypedElement;
 }
 protected EClass addInheritedFeaturesETypedElement() {
@@ -4243,33 +4243,33 @@ protected EClass addInheritedFeaturesETypedElement() {
 		// Only EModelElement and EObject features are inherited, at 1 to 8, because
 		// eTypeClassifier holds 0.
 		feature = getEModelElement_IsDeprecated();
-		classETypedElement.addEFeature(feature,"isDeprecated",1);
+		classETypedElement.addEFeature(feature, "isDeprecated",E_TYPED_ELEMENT__IS_DEPRECATED);
 		feature = getEModelElement_EDecorators();
-		classETypedElement.addEFeature(feature,"eDecorators",2);
+		classETypedElement.addEFeature(feature, "eDecorators",E_TYPED_ELEMENT__E_DECORATORS);
 		feature = getEModelElement_Constraints();
-		classETypedElement.addEFeature(feature,"constraints",3);
+		classETypedElement.addEFeature(feature, "constraints",E_TYPED_ELEMENT__CONSTRAINTS);
 		feature = getEModelElement_EContainer();
-		classETypedElement.addEFeature(feature,"eContainer",4);
+		classETypedElement.addEFeature(feature, "eContainer",E_TYPED_ELEMENT__E_CONTAINER);
 		feature = getEObject_EID();
-		classETypedElement.addEFeature(feature,"eID",5);
+		classETypedElement.addEFeature(feature, "eID",E_TYPED_ELEMENT__EID);
 		feature = getEObject_EObjectContainer();
-		classETypedElement.addEFeature(feature,"eObjectContainer",6);
+		classETypedElement.addEFeature(feature, "eObjectContainer",E_TYPED_ELEMENT__E_OBJECT_CONTAINER);
 		feature = getEObject_EObjectContains();
-		classETypedElement.addEFeature(feature,"eObjectContains",7);
+		classETypedElement.addEFeature(feature, "eObjectContains",E_TYPED_ELEMENT__E_OBJECT_CONTAINS);
 		feature = getEObject_EMetaObj();
-		classETypedElement.addEFeature(feature,"eMetaObj",8);
+		classETypedElement.addEFeature(feature, "eMetaObj",E_TYPED_ELEMENT__E_META_OBJ);
 	return classETypedElement;
 }
 protected EClass initClassETypedElement() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classETypedElement,(EClass)metaPkg.getEMetaObject(1) ,class$com$ibm$etools$emf$ecore$ETypedElement != null ? class$com$ibm$etools$emf$ecore$ETypedElement : (class$com$ibm$etools$emf$ecore$ETypedElement = class$("com.ibm.etools.emf.ecore.ETypedElement")), "ETypedElement","com.ibm.etools.emf.ecore");
+		initClass(classETypedElement,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$ETypedElement != null ? class$com$ibm$etools$emf$ecore$ETypedElement : (class$com$ibm$etools$emf$ecore$ETypedElement = class$("com.ibm.etools.emf.ecore.ETypedElement")), "ETypedElement","com.ibm.etools.emf.ecore");
 	return this.classETypedElement;
 }
 protected EClass initLinksETypedElement() {
 	if (isInitializedETypedElement) return classETypedElement;
 	isInitializedETypedElement = true;
 	initLinksEModelElement();
-		classETypedElement.getESuper().add(getEMetaObject(11));
+		classETypedElement.getESuper().add(getEMetaObject(E_MODEL_ELEMENT));
 		getEMetaObjects().add(classETypedElement);
 		List refs = classETypedElement.getEReferences();
 	refs.add(getETypedElement_ETypeClassifier());
@@ -4298,10 +4298,10 @@ private EReference initFeatureETypedElementETypeClassifier() {
     classEConstant = new MetaEConstantImpl();
     // attributes
     // -- value
-    EFeature feature = (EAttribute) ePackage.eCreateInstance(15);
+    EFeature feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
     // Own features take the lowest positions, so value sits at 0. The cast requires
-    // eCreateInstance(15) to yield an EAttribute, or a ClassCastException is thrown.
-    classEConstant.addEFeature(feature, "value", 0);
+    // eCreateInstance(E_ATTRIBUTE) to yield an EAttribute, or a ClassCastException is thrown.
+    classEConstant.addEFeature(feature, "value", E_CONSTANT__VALUE);
     return classEConstant;
   }
 
@@ -4312,27 +4312,27 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass addInheritedFeaturesEConstant()
   {
     EFeature feature = getETypedElement_ETypeClassifier();
-    classEConstant.addEFeature(feature, "eTypeClassifier", 1);
+    classEConstant.addEFeature(feature, "eTypeClassifier", E_CONSTANT__E_TYPE_CLASSIFIER);
     feature = getEModelElement_IsDeprecated();
-    classEConstant.addEFeature(feature, "isDeprecated", 2);
+    classEConstant.addEFeature(feature, "isDeprecated", E_CONSTANT__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEConstant.addEFeature(feature, "eDecorators", 3);
+    classEConstant.addEFeature(feature, "eDecorators", E_CONSTANT__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEConstant.addEFeature(feature, "constraints", 4);
+    classEConstant.addEFeature(feature, "constraints", E_CONSTANT__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEConstant.addEFeature(feature, "eContainer", 5);
+    classEConstant.addEFeature(feature, "eContainer", E_CONSTANT__E_CONTAINER);
     // id
     feature = getEObject_EID();
-    classEConstant.addEFeature(feature, "eID", 6);
+    classEConstant.addEFeature(feature, "eID", E_CONSTANT__EID);
     // container
     feature = getEObject_EObjectContainer();
-    classEConstant.addEFeature(feature, "eObjectContainer", 7);
+    classEConstant.addEFeature(feature, "eObjectContainer", E_CONSTANT__E_OBJECT_CONTAINER);
     // contains
     feature = getEObject_EObjectContains();
-    classEConstant.addEFeature(feature, "eObjectContains", 8);
+    classEConstant.addEFeature(feature, "eObjectContains", E_CONSTANT__E_OBJECT_CONTAINS);
     // meta
     feature = getEObject_EMetaObj();
-    classEConstant.addEFeature(feature, "eMetaObj", 9);
+    classEConstant.addEFeature(feature, "eMetaObj", E_CONSTANT__E_META_OBJ);
     return classEConstant;
   }
 
@@ -4341,7 +4341,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // A package must already be registered under "ecore.xmi". A null result fails with
     // NullPointerException at getEMetaObject.
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    initClass(classEConstant, (EClass) metaPkg.getEMetaObject(1), EConstant.class, "EConstant", "com.ibm.etools.emf.ecore");
+    initClass(classEConstant, (EClass) metaPkg.getEMetaObject(E_CLASS), EConstant.class, "EConstant", "com.ibm.etools.emf.ecore");
     return classEConstant;
   }
 
@@ -4356,7 +4356,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     isInitializedEConstant = true;
     // The supertype's links are initialized before the supertype is appended to getESuper().
     initLinksETypedElement();
-    classEConstant.getESuper().add(getEMetaObject(21));
+    classEConstant.getESuper().add(getEMetaObject(E_TYPED_ELEMENT));
     getEMetaObjects().add(classEConstant);
     List attribs = classEConstant.getEAttributes();
     attribs.add(getEConstant_Value());
@@ -4370,7 +4370,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     EAttribute sf = getEConstant_Value();
     // The type comes from ePackage's meta object 40, and the cast requires it to be an
     // EClassifier.
-    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(40), "value", "EConstant", "com.ibm.etools.emf.ecore", false, false, false, true);
+    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_STRING), "value", "EConstant", "com.ibm.etools.emf.ecore", false, false, false, true);
     return sf;
   }
 
@@ -4394,39 +4394,39 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass addInheritedFeaturesEParameter()
   {
     EFeature feature = getETypedElement_ETypeClassifier();
-    classEParameter.addEFeature(feature, "eTypeClassifier", 0);
+    classEParameter.addEFeature(feature, "eTypeClassifier", E_PARAMETER__E_TYPE_CLASSIFIER);
     feature = getEModelElement_IsDeprecated();
-    classEParameter.addEFeature(feature, "isDeprecated", 1);
+    classEParameter.addEFeature(feature, "isDeprecated", E_PARAMETER__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEParameter.addEFeature(feature, "eDecorators", 2);
+    classEParameter.addEFeature(feature, "eDecorators", E_PARAMETER__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEParameter.addEFeature(feature, "constraints", 3);
+    classEParameter.addEFeature(feature, "constraints", E_PARAMETER__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEParameter.addEFeature(feature, "eContainer", 4);
+    classEParameter.addEFeature(feature, "eContainer", E_PARAMETER__E_CONTAINER);
     // id
     feature = getEObject_EID();
-    classEParameter.addEFeature(feature, "eID", 5);
+    classEParameter.addEFeature(feature, "eID", E_PARAMETER__EID);
     // container
     feature = getEObject_EObjectContainer();
-    classEParameter.addEFeature(feature, "eObjectContainer", 6);
+    classEParameter.addEFeature(feature, "eObjectContainer", E_PARAMETER__E_OBJECT_CONTAINER);
     // contains
     feature = getEObject_EObjectContains();
-    classEParameter.addEFeature(feature, "eObjectContains", 7);
+    classEParameter.addEFeature(feature, "eObjectContains", E_PARAMETER__E_OBJECT_CONTAINS);
     // meta
     feature = getEObject_EMetaObj();
-    classEParameter.addEFeature(feature, "eMetaObj", 8);
+    classEParameter.addEFeature(feature, "eMetaObj", E_PARAMETER__E_META_OBJ);
     // ENamedElement
     feature = getENamedElement_Name();
-    classEParameter.addEFeature(feature, "name", 9);
+    classEParameter.addEFeature(feature, "name", E_PARAMETER__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classEParameter.addEFeature(feature, "eNamespaceContainer", 10);
+    classEParameter.addEFeature(feature, "eNamespaceContainer", E_PARAMETER__E_NAMESPACE_CONTAINER);
     return classEParameter;
   }
 
   protected EClass initClassEParameter()
   {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    initClass(classEParameter, (EClass) metaPkg.getEMetaObject(1), EParameter.class, "EParameter", "com.ibm.etools.emf.ecore");
+    initClass(classEParameter, (EClass) metaPkg.getEMetaObject(E_CLASS), EParameter.class, "EParameter", "com.ibm.etools.emf.ecore");
     return classEParameter;
   }
 
@@ -4439,11 +4439,11 @@ private EReference initFeatureETypedElementETypeClassifier() {
     initLinksETypedElement();
     // Each supertype's links are initialized just before it is appended, and the supertypes go
     // into getESuper() in the order shown.
-    classEParameter.getESuper().add(getEMetaObject(21));
+    classEParameter.getESuper().add(getEMetaObject(E_TYPED_ELEMENT));
     initLinksEModelElement();
-    classEParameter.getESuper().add(getEMetaObject(11));
+    classEParameter.getESuper().add(getEMetaObject(E_MODEL_ELEMENT));
     initLinksENamedElement();
-    classEParameter.getESuper().add(getEMetaObject(9));
+    classEParameter.getESuper().add(getEMetaObject(E_NAMED_ELEMENT));
     getEMetaObjects().add(classEParameter);
     classEParameter.getEReferences();
 
@@ -4468,39 +4468,39 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass addInheritedFeaturesETypedException()
   {
     EFeature feature = getEModelElement_IsDeprecated();
-    classETypedException.addEFeature(feature, "isDeprecated", 0);
+    classETypedException.addEFeature(feature, "isDeprecated", E_TYPED_EXCEPTION__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classETypedException.addEFeature(feature, "eDecorators", 1);
+    classETypedException.addEFeature(feature, "eDecorators", E_TYPED_EXCEPTION__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classETypedException.addEFeature(feature, "constraints", 2);
+    classETypedException.addEFeature(feature, "constraints", E_TYPED_EXCEPTION__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classETypedException.addEFeature(feature, "eContainer", 3);
+    classETypedException.addEFeature(feature, "eContainer", E_TYPED_EXCEPTION__E_CONTAINER);
     // id
     feature = getEObject_EID();
-    classETypedException.addEFeature(feature, "eID", 4);
+    classETypedException.addEFeature(feature, "eID", E_TYPED_EXCEPTION__EID);
     // container
     feature = getEObject_EObjectContainer();
-    classETypedException.addEFeature(feature, "eObjectContainer", 5);
+    classETypedException.addEFeature(feature, "eObjectContainer", E_TYPED_EXCEPTION__E_OBJECT_CONTAINER);
     // contains
     feature = getEObject_EObjectContains();
-    classETypedException.addEFeature(feature, "eObjectContains", 6);
+    classETypedException.addEFeature(feature, "eObjectContains", E_TYPED_EXCEPTION__E_OBJECT_CONTAINS);
     // meta
     feature = getEObject_EMetaObj();
-    classETypedException.addEFeature(feature, "eMetaObj", 7);
+    classETypedException.addEFeature(feature, "eMetaObj", E_TYPED_EXCEPTION__E_META_OBJ);
     // ENamedElement
     feature = getENamedElement_Name();
-    classETypedException.addEFeature(feature, "name", 8);
+    classETypedException.addEFeature(feature, "name", E_TYPED_EXCEPTION__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classETypedException.addEFeature(feature, "eNamespaceContainer", 9);
+    classETypedException.addEFeature(feature, "eNamespaceContainer", E_TYPED_EXCEPTION__E_NAMESPACE_CONTAINER);
     feature = getETypedElement_ETypeClassifier();
-    classETypedException.addEFeature(feature, "eTypeClassifier", 10);
+    classETypedException.addEFeature(feature, "eTypeClassifier", E_TYPED_EXCEPTION__E_TYPE_CLASSIFIER);
     return classETypedException;
   }
 
   protected EClass initClassETypedException()
   {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    initClass(classETypedException, (EClass) metaPkg.getEMetaObject(1), ETypedException.class, "ETypedException", "com.ibm.etools.emf.ecore");
+    initClass(classETypedException, (EClass) metaPkg.getEMetaObject(E_CLASS), ETypedException.class, "ETypedException", "com.ibm.etools.emf.ecore");
     return classETypedException;
   }
 
@@ -4511,9 +4511,9 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // Set before the two supertype calls, so re-entry returns early.
     isInitializedETypedException = true;
     initLinksEException();
-    classETypedException.getESuper().add(getEMetaObject(10));
+    classETypedException.getESuper().add(getEMetaObject(E_EXCEPTION));
     initLinksETypedElement();
-    classETypedException.getESuper().add(getEMetaObject(21));
+    classETypedException.getESuper().add(getEMetaObject(E_TYPED_ELEMENT));
     getEMetaObjects().add(classETypedException);
     return classETypedException;
   }
@@ -4529,17 +4529,17 @@ private EReference initFeatureETypedElementETypeClassifier() {
     classEObject = new MetaEObjectImpl();
     // attributes
     // -- id
-    EFeature feature = (EAttribute) ePackage.eCreateInstance(15);
+    EFeature feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
     // EObject's own four features sit at 0 to 3. Other classes reuse these same feature objects
     // through the getEObject_ getters, each at its own position.
-    classEObject.addEFeature(feature, "eID", 0);
+    classEObject.addEFeature(feature, "eID", E_OBJECT__EID);
     // reference
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEObject.addEFeature(feature, "eObjectContainer", 1);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEObject.addEFeature(feature, "eObjectContains", 2);
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEObject.addEFeature(feature, "eMetaObj", 3);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEObject.addEFeature(feature, "eObjectContainer", E_OBJECT__E_OBJECT_CONTAINER);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEObject.addEFeature(feature, "eObjectContains", E_OBJECT__E_OBJECT_CONTAINS);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEObject.addEFeature(feature, "eMetaObj", E_OBJECT__E_META_OBJ);
     return classEObject;
   }
 
@@ -4554,7 +4554,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass initClassEObject()
   {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    initClass(classEObject, (EClass) metaPkg.getEMetaObject(1), EObject.class, "EObject", "com.ibm.etools.emf.ecore");
+    initClass(classEObject, (EClass) metaPkg.getEMetaObject(E_CLASS), EObject.class, "EObject", "com.ibm.etools.emf.ecore");
     return classEObject;
   }
 
@@ -4579,7 +4579,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   private EAttribute initFeatureEObjectEID()
   {
     EAttribute sf = getEObject_EID();
-    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(40), "eID", "EObject", "com.ibm.etools.emf.ecore", false, true, true, true);
+    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_STRING), "eID", "EObject", "com.ibm.etools.emf.ecore", false, true, true, true);
     return sf;
   }
 
@@ -4626,9 +4626,9 @@ private EReference initFeatureETypedElementETypeClassifier() {
       return classEDecorator;
     classEDecorator = new MetaEDecoratorImpl();
     // reference
-    EFeature feature = (EReference) ePackage.eCreateInstance(18);
+    EFeature feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
     // The single own feature takes position 0, so the inherited features begin at 1.
-    classEDecorator.addEFeature(feature, "eDecorates", 0);
+    classEDecorator.addEFeature(feature, "eDecorates", E_DECORATOR__E_DECORATES);
     return classEDecorator;
   }
 
@@ -4638,20 +4638,20 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass addInheritedFeaturesEDecorator()
   {
     EFeature Feature = getEObject_EID();
-    classEDecorator.addEFeature(Feature, "eID", 1);
+    classEDecorator.addEFeature(Feature, "eID", E_DECORATOR__EID);
     Feature = getEObject_EObjectContainer();
-    classEDecorator.addEFeature(Feature, "eObjectContainer", 2);
+    classEDecorator.addEFeature(Feature, "eObjectContainer", E_DECORATOR__E_OBJECT_CONTAINER);
     Feature = getEObject_EObjectContains();
-    classEDecorator.addEFeature(Feature, "eObjectContains", 3);
+    classEDecorator.addEFeature(Feature, "eObjectContains", E_DECORATOR__E_OBJECT_CONTAINS);
     Feature = getEObject_EMetaObj();
-    classEDecorator.addEFeature(Feature, "eMetaObj", 4);
+    classEDecorator.addEFeature(Feature, "eMetaObj", E_DECORATOR__E_META_OBJ);
     return classEDecorator;
   }
 
   protected EClass initClassEDecorator()
   {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    initClass(classEDecorator, (EClass) metaPkg.getEMetaObject(1), EDecorator.class, "EDecorator", "com.ibm.etools.emf.ecore");
+    initClass(classEDecorator, (EClass) metaPkg.getEMetaObject(E_CLASS), EDecorator.class, "EDecorator", "com.ibm.etools.emf.ecore");
     return classEDecorator;
   }
 
@@ -4662,7 +4662,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     isInitializedEDecorator = true;
     // EObject's links are completed before EObject is added as the supertype.
     initLinksEObject();
-    classEDecorator.getESuper().add(getEMetaObject(28));
+    classEDecorator.getESuper().add(getEMetaObject(E_OBJECT));
     getEMetaObjects().add(classEDecorator);
     List refs = classEDecorator.getEReferences();
     refs.add(getEDecorator_EDecorates());
@@ -4690,19 +4690,19 @@ private EReference initFeatureETypedElementETypeClassifier() {
     classEMultiplicity = new MetaEMultiplicityImpl();
     // attributes
     // -- lower
-    EFeature feature = (EAttribute) ePackage.eCreateInstance(15);
+    EFeature feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
     // Four own attributes at positions 0 to 3. None are inherited, since
     // addInheritedFeaturesEMultiplicity adds nothing.
-    classEMultiplicity.addEFeature(feature, "lower", 0);
+    classEMultiplicity.addEFeature(feature, "lower", E_MULTIPLICITY__LOWER);
     // -- upper
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classEMultiplicity.addEFeature(feature, "upper", 1);
+    feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+    classEMultiplicity.addEFeature(feature, "upper", E_MULTIPLICITY__UPPER);
     // -- isOrdered
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classEMultiplicity.addEFeature(feature, "isOrdered", 2);
+    feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+    classEMultiplicity.addEFeature(feature, "isOrdered", E_MULTIPLICITY__IS_ORDERED);
     // -- isUnique
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classEMultiplicity.addEFeature(feature, "isUnique", 3);
+    feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+    classEMultiplicity.addEFeature(feature, "isUnique", E_MULTIPLICITY__IS_UNIQUE);
     return classEMultiplicity;
   }
 
@@ -4715,7 +4715,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass initClassEMultiplicity()
   {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    initClass(classEMultiplicity, (EClass) metaPkg.getEMetaObject(1), EMultiplicity.class, "EMultiplicity", "com.ibm.etools.emf.ecore");
+    initClass(classEMultiplicity, (EClass) metaPkg.getEMetaObject(E_CLASS), EMultiplicity.class, "EMultiplicity", "com.ibm.etools.emf.ecore");
     return classEMultiplicity;
   }
 
@@ -4743,7 +4743,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     EAttribute sf = getEMultiplicity_Lower();
     // lower and upper share the classifier from meta object 42. isOrdered and isUnique use meta
     // object 38.
-    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(42), "lower", "EMultiplicity", "com.ibm.etools.emf.ecore", false, false, false, true);
+    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_INT), "lower", "EMultiplicity", "com.ibm.etools.emf.ecore", false, false, false, true);
     return sf;
   }
 
@@ -4752,7 +4752,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   private EAttribute initFeatureEMultiplicityUpper()
   {
     EAttribute sf = getEMultiplicity_Upper();
-    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(42), "upper", "EMultiplicity", "com.ibm.etools.emf.ecore", false, false, false, true);
+    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_INT), "upper", "EMultiplicity", "com.ibm.etools.emf.ecore", false, false, false, true);
     return sf;
   }
   
@@ -4761,7 +4761,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   private EAttribute initFeatureEMultiplicityIsOrdered()
   {
     EAttribute sf = getEMultiplicity_IsOrdered();
-    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(38), "isOrdered", "EMultiplicity", "com.ibm.etools.emf.ecore", false, false, false, true);
+    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_BOOLEAN), "isOrdered", "EMultiplicity", "com.ibm.etools.emf.ecore", false, false, false, true);
     return sf;
   }
 
@@ -4770,7 +4770,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   private EAttribute initFeatureEMultiplicityIsUnique()
   {
     EAttribute sf = getEMultiplicity_IsUnique();
-    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(38), "isUnique", "EMultiplicity", "com.ibm.etools.emf.ecore", false, true, true, false);
+    initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_BOOLEAN), "isUnique", "EMultiplicity", "com.ibm.etools.emf.ecore", false, true, true, false);
     return sf;
   }
 
@@ -4788,30 +4788,30 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // attributes
 
     // -- nsURI
-    EFeature feature = (EAttribute) ePackage.eCreateInstance(15);
-    classEPackage.addEFeature(feature, "nsURI", 0);
+    EFeature feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+    classEPackage.addEFeature(feature, "nsURI", E_PACKAGE__NS_URI);
     // -- nsName
-    feature = (EAttribute) ePackage.eCreateInstance(15);
-    classEPackage.addEFeature(feature, "nsName", 1);
+    feature = (EAttribute) ePackage.eCreateInstance(E_ATTRIBUTE);
+    classEPackage.addEFeature(feature, "nsName", E_PACKAGE__NS_NAME);
     // reference
     // -- eFactoryInstance
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEPackage.addEFeature(feature, "eFactoryInstance", 2);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEPackage.addEFeature(feature, "eFactoryInstance", E_PACKAGE__E_FACTORY_INSTANCE);
     // -- eDelegates
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEPackage.addEFeature(feature, "eDelegates", 3);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEPackage.addEFeature(feature, "eDelegates", E_PACKAGE__E_DELEGATES);
     // -- eMetaObjects
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEPackage.addEFeature(feature, "eMetaObjects", 4);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEPackage.addEFeature(feature, "eMetaObjects", E_PACKAGE__E_META_OBJECTS);
     // -- eSubPackages
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEPackage.addEFeature(feature, "eSubPackages", 5);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEPackage.addEFeature(feature, "eSubPackages", E_PACKAGE__E_SUB_PACKAGES);
     // -- eFactory
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEPackage.addEFeature(feature, "eFactory", 6);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEPackage.addEFeature(feature, "eFactory", E_PACKAGE__E_FACTORY);
     // -- subPackages
-    feature = (EReference) ePackage.eCreateInstance(18);
-    classEPackage.addEFeature(feature, "subPackages", 7);
+    feature = (EReference) ePackage.eCreateInstance(E_REFERENCE);
+    classEPackage.addEFeature(feature, "subPackages", E_PACKAGE__SUB_PACKAGES);
     return classEPackage;
   }
 
@@ -4821,35 +4821,35 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass addInheritedFeaturesEPackage()
   {
     EFeature feature = getENamespace_ENamedElements();
-    classEPackage.addEFeature(feature, "eNamedElements", 8);
+    classEPackage.addEFeature(feature, "eNamedElements", E_PACKAGE__E_NAMED_ELEMENTS);
     feature = getENamespace_EContains();
-    classEPackage.addEFeature(feature, "eContains", 9);
+    classEPackage.addEFeature(feature, "eContains", E_PACKAGE__E_CONTAINS);
     feature = getEModelElement_IsDeprecated();
-    classEPackage.addEFeature(feature, "isDeprecated", 10);
+    classEPackage.addEFeature(feature, "isDeprecated", E_PACKAGE__IS_DEPRECATED);
     feature = getEModelElement_EDecorators();
-    classEPackage.addEFeature(feature, "eDecorators", 11);
+    classEPackage.addEFeature(feature, "eDecorators", E_PACKAGE__E_DECORATORS);
     feature = getEModelElement_Constraints();
-    classEPackage.addEFeature(feature, "constraints", 12);
+    classEPackage.addEFeature(feature, "constraints", E_PACKAGE__CONSTRAINTS);
     feature = getEModelElement_EContainer();
-    classEPackage.addEFeature(feature, "eContainer", 13);
+    classEPackage.addEFeature(feature, "eContainer", E_PACKAGE__E_CONTAINER);
 
     // id
     feature = getEObject_EID();
-    classEPackage.addEFeature(feature, "eID", 14);
+    classEPackage.addEFeature(feature, "eID", E_PACKAGE__EID);
     // container
     feature = getEObject_EObjectContainer();
-    classEPackage.addEFeature(feature, "eObjectContainer", 15);
+    classEPackage.addEFeature(feature, "eObjectContainer", E_PACKAGE__E_OBJECT_CONTAINER);
     // contains
     feature = getEObject_EObjectContains();
-    classEPackage.addEFeature(feature, "eObjectContains", 16);
+    classEPackage.addEFeature(feature, "eObjectContains", E_PACKAGE__E_OBJECT_CONTAINS);
     // meta
     feature = getEObject_EMetaObj();
-    classEPackage.addEFeature(feature, "eMetaObj", 17);
+    classEPackage.addEFeature(feature, "eMetaObj", E_PACKAGE__E_META_OBJ);
     // ENamedElement
     feature = getENamedElement_Name();
-    classEPackage.addEFeature(feature, "name", 18);
+    classEPackage.addEFeature(feature, "name", E_PACKAGE__NAME);
     feature = getENamedElement_ENamespaceContainer();
-    classEPackage.addEFeature(feature, "eNamespaceContainer", 19);
+    classEPackage.addEFeature(feature, "eNamespaceContainer", E_PACKAGE__E_NAMESPACE_CONTAINER);
 
     return classEPackage;
   }
@@ -4857,7 +4857,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EClass initClassEPackage()
   {
     EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
-    initClass(classEPackage, (EClass) metaPkg.getEMetaObject(1), EPackage.class, "EPackage", "com.ibm.etools.emf.ecore");
+    initClass(classEPackage, (EClass) metaPkg.getEMetaObject(E_CLASS), EPackage.class, "EPackage", "com.ibm.etools.emf.ecore");
     return classEPackage;
   }
 
@@ -4869,7 +4869,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     isInitializedEPackage = true;
     initLinksENamespace();
     // The supertype's links are initialized just before it is appended to getESuper().
-    classEPackage.getESuper().add(getEMetaObject(12));
+    classEPackage.getESuper().add(getEMetaObject(E_NAMESPACE));
     getEMetaObjects().add(classEPackage);
     List attribs = classEPackage.getEAttributes();
     attribs.add(getEPackage_NsURI());
@@ -4887,7 +4887,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
 
         // nsURI and nsName are given the same classifier, so changing the type of one does not
         // change the other.
-        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(40), "nsURI", "EPackage", "com.ibm.etools.emf.ecore", false, false, false, true);
+        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_STRING), "nsURI", "EPackage", "com.ibm.etools.emf.ecore", false, false, false, true);
 
         return sf;
     }
@@ -4895,7 +4895,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     private EAttribute initFeatureEPackageNsName() {
         EAttribute sf = getEPackage_NsName();
 
-        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(40), "nsName", "EPackage", "com.ibm.etools.emf.ecore", false, false, false, true);
+        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_STRING), "nsName", "EPackage", "com.ibm.etools.emf.ecore", false, false, false, true);
 
         return sf;
     }
@@ -4905,7 +4905,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
 
         // This and eFactory below share one classifier, looked up in the package registered as
         // "ecore.xmi".
-        initStructuralFeature(sf, (EClassifier) getEMetaObject(33, "ecore.xmi"), "eFactoryInstance", "EPackage", "com.ibm.etools.emf.ecore", false, true, false, true);
+        initStructuralFeature(sf, (EClassifier) getEMetaObject(E_FACTORY, "ecore.xmi"), "eFactoryInstance", "EPackage", "com.ibm.etools.emf.ecore", false, true, false, true);
 
         // inverse
         initReference(sf , getEFactory_EPackage(), true, false);
@@ -4950,7 +4950,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
         EReference sf = getEPackage_EFactory();
 
         // Same target as eFactoryInstance. This feature is the one marked deprecated.
-        initStructuralFeature(sf, (EClassifier) getEMetaObject(33, "ecore.xmi"), "eFactory", "EPackage", "com.ibm.etools.emf.ecore", false, true, true, true);
+        initStructuralFeature(sf, (EClassifier) getEMetaObject(E_FACTORY, "ecore.xmi"), "eFactory", "EPackage", "com.ibm.etools.emf.ecore", false, true, true, true);
 
         // inverse
         initReference(sf , null, true, false);
@@ -4987,8 +4987,8 @@ private EReference initFeatureETypedElementETypeClassifier() {
 
         // The cast requires that id 18 yields an EReference, or it throws ClassCastException. The
         // same holds for id 18 in the other create methods.
-        EFeature feature = (EReference)ePackage.eCreateInstance(18);
-        classEFactory.addEFeature(feature, "ePackage", 0);
+        EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+        classEFactory.addEFeature(feature, "ePackage", E_FACTORY__E_PACKAGE);
 
        return classEFactory;
     }
@@ -5001,21 +5001,21 @@ private EReference initFeatureETypedElementETypeClassifier() {
         EFeature feature = null;
 
         feature = getEModelElement_IsDeprecated();
-        classEFactory.addEFeature(feature, "isDeprecated", 1);
+        classEFactory.addEFeature(feature, "isDeprecated", E_FACTORY__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classEFactory.addEFeature(feature, "eDecorators", 2);
+        classEFactory.addEFeature(feature, "eDecorators", E_FACTORY__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEFactory.addEFeature(feature, "constraints", 3);
+        classEFactory.addEFeature(feature, "constraints", E_FACTORY__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEFactory.addEFeature(feature, "eContainer", 4);
+        classEFactory.addEFeature(feature, "eContainer", E_FACTORY__E_CONTAINER);
         feature = getEObject_EID();
-        classEFactory.addEFeature(feature, "eID", 5);
+        classEFactory.addEFeature(feature, "eID", E_FACTORY__EID);
         feature = getEObject_EObjectContainer();
-        classEFactory.addEFeature(feature, "eObjectContainer", 6);
+        classEFactory.addEFeature(feature, "eObjectContainer", E_FACTORY__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEFactory.addEFeature(feature, "eObjectContains", 7);
+        classEFactory.addEFeature(feature, "eObjectContains", E_FACTORY__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEFactory.addEFeature(feature, "eMetaObj", 8);
+        classEFactory.addEFeature(feature, "eMetaObj", E_FACTORY__E_META_OBJ);
 
         return classEFactory;
     }
@@ -5026,7 +5026,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
         // from object 1 of that package.
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEFactory, (EClass) metaPkg.getEMetaObject(1), efactoryClass == null ? efactoryClass = class$("com.ibm.etools.emf.ecore.EFactory") : efactoryClass, "EFactory", "com.ibm.etools.emf.ecore");
+        initClass(classEFactory, (EClass) metaPkg.getEMetaObject(E_CLASS), efactoryClass == null ? efactoryClass = class$("com.ibm.etools.emf.ecore.EFactory") : efactoryClass, "EFactory", "com.ibm.etools.emf.ecore");
 
         return classEFactory; 
     }
@@ -5041,7 +5041,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
 
         // make sure inherited class is initialized
         initLinksEModelElement();
-        classEFactory.getESuper().add(getEMetaObject(11));
+        classEFactory.getESuper().add(getEMetaObject(E_MODEL_ELEMENT));
 
         // Adding the class here makes it one of this package's meta objects. The flag above keeps
         // it from being added twice.
@@ -5073,10 +5073,10 @@ private EReference initFeatureETypedElementETypeClassifier() {
        
         classEEnum = new MetaEEnumImpl();
 
-        EFeature feature = (EReference)ePackage.eCreateInstance(18);
-        classEEnum.addEFeature(feature, "eLiterals", 0);
-        feature = (EReference)ePackage.eCreateInstance(18);
-        classEEnum.addEFeature(feature, "eAllLiterals", 1);
+        EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+        classEEnum.addEFeature(feature, "eLiterals", E_ENUM__E_LITERALS);
+        feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+        classEEnum.addEFeature(feature, "eAllLiterals", E_ENUM__E_ALL_LITERALS);
 
        return classEEnum;
     }
@@ -5090,37 +5090,37 @@ private EReference initFeatureETypedElementETypeClassifier() {
         EFeature feature = null;
 
         feature = getENamespace_ENamedElements();
-        classEEnum.addEFeature(feature, "eNamedElements", 2);
+        classEEnum.addEFeature(feature, "eNamedElements", E_ENUM__E_NAMED_ELEMENTS);
         feature = getENamespace_EContains();
-        classEEnum.addEFeature(feature, "eContains", 3);
+        classEEnum.addEFeature(feature, "eContains", E_ENUM__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
-        classEEnum.addEFeature(feature, "isDeprecated", 4);
+        classEEnum.addEFeature(feature, "isDeprecated", E_ENUM__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classEEnum.addEFeature(feature, "eDecorators", 5);
+        classEEnum.addEFeature(feature, "eDecorators", E_ENUM__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEEnum.addEFeature(feature, "constraints", 6);
+        classEEnum.addEFeature(feature, "constraints", E_ENUM__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEEnum.addEFeature(feature, "eContainer", 7);
+        classEEnum.addEFeature(feature, "eContainer", E_ENUM__E_CONTAINER);
         feature = getEObject_EID();
-        classEEnum.addEFeature(feature, "eID", 8);
+        classEEnum.addEFeature(feature, "eID", E_ENUM__EID);
         feature = getEObject_EObjectContainer();
-        classEEnum.addEFeature(feature, "eObjectContainer", 9);
+        classEEnum.addEFeature(feature, "eObjectContainer", E_ENUM__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEEnum.addEFeature(feature, "eObjectContains", 10);
+        classEEnum.addEFeature(feature, "eObjectContains", E_ENUM__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEEnum.addEFeature(feature, "eMetaObj", 11);
+        classEEnum.addEFeature(feature, "eMetaObj", E_ENUM__E_META_OBJ);
         feature = getENamedElement_Name();
-        classEEnum.addEFeature(feature, "name", 12);
+        classEEnum.addEFeature(feature, "name", E_ENUM__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classEEnum.addEFeature(feature, "eNamespaceContainer", 13);
+        classEEnum.addEFeature(feature, "eNamespaceContainer", E_ENUM__E_NAMESPACE_CONTAINER);
         feature = getEMetaObject_InstanceClass();
-        classEEnum.addEFeature(feature, "instanceClass", 14);
+        classEEnum.addEFeature(feature, "instanceClass", E_ENUM__INSTANCE_CLASS);
         feature = getEMetaObject_EPackage();
-        classEEnum.addEFeature(feature, "ePackage", 15);
+        classEEnum.addEFeature(feature, "ePackage", E_ENUM__E_PACKAGE);
         feature = getEGeneralizableElement_ESuper();
-        classEEnum.addEFeature(feature, "eSuper", 16);
+        classEEnum.addEFeature(feature, "eSuper", E_ENUM__E_SUPER);
         feature = getEGeneralizableElement_Super();
-        classEEnum.addEFeature(feature, "super", 17);
+        classEEnum.addEFeature(feature, "super", E_ENUM__SUPER);
 
         return classEEnum;
     }
@@ -5129,7 +5129,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassEEnum() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEEnum, (EClass) metaPkg.getEMetaObject(1), eenumClass == null ? eenumClass = class$("com.ibm.etools.emf.ecore.EEnum") : eenumClass, "EEnum", "com.ibm.etools.emf.ecore");
+        initClass(classEEnum, (EClass) metaPkg.getEMetaObject(E_CLASS), eenumClass == null ? eenumClass = class$("com.ibm.etools.emf.ecore.EEnum") : eenumClass, "EEnum", "com.ibm.etools.emf.ecore");
 
         return classEEnum; 
     }
@@ -5145,9 +5145,9 @@ private EReference initFeatureETypedElementETypeClassifier() {
         initLinksEDataType();
         // The order of adds fixes the order of getESuper(): meta object 3 comes first, then meta
         // object 0.
-        classEEnum.getESuper().add(getEMetaObject(3));
+        classEEnum.getESuper().add(getEMetaObject(E_DATA_TYPE));
 		initLinksEGeneralizableElement();
-        classEEnum.getESuper().add(getEMetaObject(0));
+        classEEnum.getESuper().add(getEMetaObject(E_GENERALIZABLE_ELEMENT));
 
         getEMetaObjects().add(classEEnum);
         List refs = classEEnum.getEReferences();
@@ -5192,10 +5192,10 @@ private EReference initFeatureETypedElementETypeClassifier() {
         classEEnumLiteral = new MetaEEnumLiteralImpl();
 
         // The cast requires that id 15 yields an EAttribute, or it throws ClassCastException.
-        EFeature feature = (EAttribute)ePackage.eCreateInstance(15);
-        classEEnumLiteral.addEFeature(feature, "intLiteral", 0);
-        feature = (EAttribute)ePackage.eCreateInstance(15);
-        classEEnumLiteral.addEFeature(feature, "stringLiteral", 1);
+        EFeature feature = (EAttribute)ePackage.eCreateInstance(E_ATTRIBUTE);
+        classEEnumLiteral.addEFeature(feature, "intLiteral", E_ENUM_LITERAL__INT_LITERAL);
+        feature = (EAttribute)ePackage.eCreateInstance(E_ATTRIBUTE);
+        classEEnumLiteral.addEFeature(feature, "stringLiteral", E_ENUM_LITERAL__STRING_LITERAL);
 
        return classEEnumLiteral;
     }
@@ -5207,29 +5207,29 @@ private EReference initFeatureETypedElementETypeClassifier() {
         EFeature feature = null;
 
         feature = getENamespace_ENamedElements();
-        classEEnumLiteral.addEFeature(feature, "eNamedElements", 2);
+        classEEnumLiteral.addEFeature(feature, "eNamedElements", E_ENUM_LITERAL__E_NAMED_ELEMENTS);
         feature = getENamespace_EContains();
-        classEEnumLiteral.addEFeature(feature, "eContains", 3);
+        classEEnumLiteral.addEFeature(feature, "eContains", E_ENUM_LITERAL__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
-        classEEnumLiteral.addEFeature(feature, "isDeprecated", 4);
+        classEEnumLiteral.addEFeature(feature, "isDeprecated", E_ENUM_LITERAL__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classEEnumLiteral.addEFeature(feature, "eDecorators", 5);
+        classEEnumLiteral.addEFeature(feature, "eDecorators", E_ENUM_LITERAL__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classEEnumLiteral.addEFeature(feature, "constraints", 6);
+        classEEnumLiteral.addEFeature(feature, "constraints", E_ENUM_LITERAL__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classEEnumLiteral.addEFeature(feature, "eContainer", 7);
+        classEEnumLiteral.addEFeature(feature, "eContainer", E_ENUM_LITERAL__E_CONTAINER);
         feature = getEObject_EID();
-        classEEnumLiteral.addEFeature(feature, "eID", 8);
+        classEEnumLiteral.addEFeature(feature, "eID", E_ENUM_LITERAL__EID);
         feature = getEObject_EObjectContainer();
-        classEEnumLiteral.addEFeature(feature, "eObjectContainer", 9);
+        classEEnumLiteral.addEFeature(feature, "eObjectContainer", E_ENUM_LITERAL__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classEEnumLiteral.addEFeature(feature, "eObjectContains", 10);
+        classEEnumLiteral.addEFeature(feature, "eObjectContains", E_ENUM_LITERAL__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classEEnumLiteral.addEFeature(feature, "eMetaObj", 11);
+        classEEnumLiteral.addEFeature(feature, "eMetaObj", E_ENUM_LITERAL__E_META_OBJ);
         feature = getENamedElement_Name();
-        classEEnumLiteral.addEFeature(feature, "name", 12);
+        classEEnumLiteral.addEFeature(feature, "name", E_ENUM_LITERAL__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classEEnumLiteral.addEFeature(feature, "eNamespaceContainer", 13);
+        classEEnumLiteral.addEFeature(feature, "eNamespaceContainer", E_ENUM_LITERAL__E_NAMESPACE_CONTAINER);
 
         return classEEnumLiteral;
     }
@@ -5238,7 +5238,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassEEnumLiteral() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEEnumLiteral, (EClass) metaPkg.getEMetaObject(1), eenumLiteralClass == null ? eenumLiteralClass = class$("com.ibm.etools.emf.ecore.EEnumLiteral") : eenumLiteralClass, "EEnumLiteral", "com.ibm.etools.emf.ecore");
+        initClass(classEEnumLiteral, (EClass) metaPkg.getEMetaObject(E_CLASS), eenumLiteralClass == null ? eenumLiteralClass = class$("com.ibm.etools.emf.ecore.EEnumLiteral") : eenumLiteralClass, "EEnumLiteral", "com.ibm.etools.emf.ecore");
 
         return classEEnumLiteral; 
     }
@@ -5251,9 +5251,9 @@ private EReference initFeatureETypedElementETypeClassifier() {
         // make sure inherited class is initialized
         initLinksEFeature();
         // Two supertypes, added in this order after each one's links are initialized.
-        classEEnumLiteral.getESuper().add(getEMetaObject(8));
+        classEEnumLiteral.getESuper().add(getEMetaObject(E_FEATURE));
 		initLinksENamedElement();
-        classEEnumLiteral.getESuper().add(getEMetaObject(9));
+        classEEnumLiteral.getESuper().add(getEMetaObject(E_NAMED_ELEMENT));
 
         getEMetaObjects().add(classEEnumLiteral);
         // The literal values are attributes, so they go in getEAttributes rather than
@@ -5270,7 +5270,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     private EAttribute initFeatureEEnumLiteralIntLiteral() {
         EAttribute sf = getEEnumLiteral_IntLiteral();
 
-        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(42), "intLiteral", "EEnumLiteral", "com.ibm.etools.emf.ecore", false, false, false, true);
+        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_INT), "intLiteral", "EEnumLiteral", "com.ibm.etools.emf.ecore", false, false, false, true);
 
         return sf;
     }
@@ -5278,7 +5278,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     private EAttribute initFeatureEEnumLiteralStringLiteral() {
         EAttribute sf = getEEnumLiteral_StringLiteral();
 
-        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(40), "stringLiteral", "EEnumLiteral", "com.ibm.etools.emf.ecore", false, false, false, true);
+        initStructuralFeature(sf, (EClassifier) ePackage.getEMetaObject(E_STRING), "stringLiteral", "EEnumLiteral", "com.ibm.etools.emf.ecore", false, false, false, true);
 
         return sf;
     }
@@ -5293,8 +5293,8 @@ private EReference initFeatureETypedElementETypeClassifier() {
        
         classEConstraint = new MetaEConstraintImpl();
 
-        EFeature feature = (EReference)ePackage.eCreateInstance(18);
-        classEConstraint.addEFeature(feature, "constrains", 0);
+        EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+        classEConstraint.addEFeature(feature, "constrains", E_CONSTRAINT__CONSTRAINS);
 
        return classEConstraint;
     }
@@ -5311,7 +5311,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassEConstraint() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEConstraint, (EClass) metaPkg.getEMetaObject(1), econstraintClass == null ? econstraintClass = class$("com.ibm.etools.emf.ecore.EConstraint") : econstraintClass, "EConstraint", "com.ibm.etools.emf.ecore");
+        initClass(classEConstraint, (EClass) metaPkg.getEMetaObject(E_CLASS), econstraintClass == null ? econstraintClass = class$("com.ibm.etools.emf.ecore.EConstraint") : econstraintClass, "EConstraint", "com.ibm.etools.emf.ecore");
 
         return classEConstraint; 
     }
@@ -5350,8 +5350,8 @@ private EReference initFeatureETypedElementETypeClassifier() {
        
         classETypeContainer = new MetaETypeContainerImpl();
 
-        EFeature feature = (EReference)ePackage.eCreateInstance(18);
-        classETypeContainer.addEFeature(feature, "nestedType", 0);
+        EFeature feature = (EReference)ePackage.eCreateInstance(E_REFERENCE);
+        classETypeContainer.addEFeature(feature, "nestedType", E_TYPE_CONTAINER__NESTED_TYPE);
 
        return classETypeContainer;
     }
@@ -5363,29 +5363,29 @@ private EReference initFeatureETypedElementETypeClassifier() {
         EFeature feature = null;
 
         feature = getENamespace_ENamedElements();
-        classETypeContainer.addEFeature(feature, "eNamedElements", 1);
+        classETypeContainer.addEFeature(feature, "eNamedElements", E_TYPE_CONTAINER__E_NAMED_ELEMENTS);
         feature = getENamespace_EContains();
-        classETypeContainer.addEFeature(feature, "eContains", 2);
+        classETypeContainer.addEFeature(feature, "eContains", E_TYPE_CONTAINER__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
-        classETypeContainer.addEFeature(feature, "isDeprecated", 3);
+        classETypeContainer.addEFeature(feature, "isDeprecated", E_TYPE_CONTAINER__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classETypeContainer.addEFeature(feature, "eDecorators", 4);
+        classETypeContainer.addEFeature(feature, "eDecorators", E_TYPE_CONTAINER__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classETypeContainer.addEFeature(feature, "constraints", 5);
+        classETypeContainer.addEFeature(feature, "constraints", E_TYPE_CONTAINER__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classETypeContainer.addEFeature(feature, "eContainer", 6);
+        classETypeContainer.addEFeature(feature, "eContainer", E_TYPE_CONTAINER__E_CONTAINER);
         feature = getEObject_EID();
-        classETypeContainer.addEFeature(feature, "eID", 7);
+        classETypeContainer.addEFeature(feature, "eID", E_TYPE_CONTAINER__EID);
         feature = getEObject_EObjectContainer();
-        classETypeContainer.addEFeature(feature, "eObjectContainer", 8);
+        classETypeContainer.addEFeature(feature, "eObjectContainer", E_TYPE_CONTAINER__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classETypeContainer.addEFeature(feature, "eObjectContains", 9);
+        classETypeContainer.addEFeature(feature, "eObjectContains", E_TYPE_CONTAINER__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classETypeContainer.addEFeature(feature, "eMetaObj", 10);
+        classETypeContainer.addEFeature(feature, "eMetaObj", E_TYPE_CONTAINER__E_META_OBJ);
         feature = getENamedElement_Name();
-        classETypeContainer.addEFeature(feature, "name", 11);
+        classETypeContainer.addEFeature(feature, "name", E_TYPE_CONTAINER__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classETypeContainer.addEFeature(feature, "eNamespaceContainer", 12);
+        classETypeContainer.addEFeature(feature, "eNamespaceContainer", E_TYPE_CONTAINER__E_NAMESPACE_CONTAINER);
 
         return classETypeContainer;
     }
@@ -5394,7 +5394,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassETypeContainer() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classETypeContainer, (EClass) metaPkg.getEMetaObject(1), etypeContainerClass == null ? etypeContainerClass = class$("com.ibm.etools.emf.ecore.ETypeContainer") : etypeContainerClass, "ETypeContainer", "com.ibm.etools.emf.ecore");
+        initClass(classETypeContainer, (EClass) metaPkg.getEMetaObject(E_CLASS), etypeContainerClass == null ? etypeContainerClass = class$("com.ibm.etools.emf.ecore.ETypeContainer") : etypeContainerClass, "ETypeContainer", "com.ibm.etools.emf.ecore");
 
         return classETypeContainer; 
     }
@@ -5406,7 +5406,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
 
         // make sure inherited class is initialized
         initLinksENamespace();
-        classETypeContainer.getESuper().add(getEMetaObject(12));
+        classETypeContainer.getESuper().add(getEMetaObject(E_NAMESPACE));
 
         getEMetaObjects().add(classETypeContainer);
         List refs = classETypeContainer.getEReferences();
@@ -5447,29 +5447,29 @@ private EReference initFeatureETypedElementETypeClassifier() {
         EFeature feature = null;
 
         feature = getENamespace_ENamedElements();
-        classENamedType.addEFeature(feature, "eNamedElements", 0);
+        classENamedType.addEFeature(feature, "eNamedElements", E_NAMED_TYPE__E_NAMED_ELEMENTS);
         feature = getENamespace_EContains();
-        classENamedType.addEFeature(feature, "eContains", 1);
+        classENamedType.addEFeature(feature, "eContains", E_NAMED_TYPE__E_CONTAINS);
         feature = getEModelElement_IsDeprecated();
-        classENamedType.addEFeature(feature, "isDeprecated", 2);
+        classENamedType.addEFeature(feature, "isDeprecated", E_NAMED_TYPE__IS_DEPRECATED);
         feature = getEModelElement_EDecorators();
-        classENamedType.addEFeature(feature, "eDecorators", 3);
+        classENamedType.addEFeature(feature, "eDecorators", E_NAMED_TYPE__E_DECORATORS);
         feature = getEModelElement_Constraints();
-        classENamedType.addEFeature(feature, "constraints", 4);
+        classENamedType.addEFeature(feature, "constraints", E_NAMED_TYPE__CONSTRAINTS);
         feature = getEModelElement_EContainer();
-        classENamedType.addEFeature(feature, "eContainer", 5);
+        classENamedType.addEFeature(feature, "eContainer", E_NAMED_TYPE__E_CONTAINER);
         feature = getEObject_EID();
-        classENamedType.addEFeature(feature, "eID", 6);
+        classENamedType.addEFeature(feature, "eID", E_NAMED_TYPE__EID);
         feature = getEObject_EObjectContainer();
-        classENamedType.addEFeature(feature, "eObjectContainer", 7);
+        classENamedType.addEFeature(feature, "eObjectContainer", E_NAMED_TYPE__E_OBJECT_CONTAINER);
         feature = getEObject_EObjectContains();
-        classENamedType.addEFeature(feature, "eObjectContains", 8);
+        classENamedType.addEFeature(feature, "eObjectContains", E_NAMED_TYPE__E_OBJECT_CONTAINS);
         feature = getEObject_EMetaObj();
-        classENamedType.addEFeature(feature, "eMetaObj", 9);
+        classENamedType.addEFeature(feature, "eMetaObj", E_NAMED_TYPE__E_META_OBJ);
         feature = getENamedElement_Name();
-        classENamedType.addEFeature(feature, "name", 10);
+        classENamedType.addEFeature(feature, "name", E_NAMED_TYPE__NAME);
         feature = getENamedElement_ENamespaceContainer();
-        classENamedType.addEFeature(feature, "eNamespaceContainer", 11);
+        classENamedType.addEFeature(feature, "eNamespaceContainer", E_NAMED_TYPE__E_NAMESPACE_CONTAINER);
 
         return classENamedType;
     }
@@ -5478,7 +5478,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassENamedType() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classENamedType, (EClass) metaPkg.getEMetaObject(1), enamedTypeClass == null ? enamedTypeClass = class$("com.ibm.etools.emf.ecore.ENamedType") : enamedTypeClass, "ENamedType", "com.ibm.etools.emf.ecore");
+        initClass(classENamedType, (EClass) metaPkg.getEMetaObject(E_CLASS), enamedTypeClass == null ? enamedTypeClass = class$("com.ibm.etools.emf.ecore.ENamedType") : enamedTypeClass, "ENamedType", "com.ibm.etools.emf.ecore");
 
         return classENamedType; 
     }
@@ -5502,7 +5502,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     initLinksEClassifier();
     
     // 5 is the EClassifier meta object id
-    classENamedType.getESuper().add(getEMetaObject(5));
+    classENamedType.getESuper().add(getEMetaObject(E_CLASSIFIER));
 
     // Registration comes only after the supertype is attached. The meta object list therefore
     // never holds ENamedType without that supertype.
@@ -5532,7 +5532,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // This reads the field directly rather than calling createERefObject. The create method must
     // have run first, or null is passed to initClass.
     initClass(classERefObject,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               RefObject.class,
               "ERefObject", "com.ibm.etools.emf.ecore");
     
@@ -5565,7 +5565,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // The instance class is the wrapper Boolean, not the primitive boolean. The types below follow
     // the same rule with Integer, Float, Long, Double, Short, Character and Byte.
     initClass(classEBoolean,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Boolean.class,
               "EBoolean", "com.ibm.etools.emf.ecore");
     
@@ -5591,7 +5591,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // is java.lang.Class itself.
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classEJavaClass,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Class.class,
               "EJavaClass", "com.ibm.etools.emf.ecore");
     
@@ -5617,7 +5617,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // As with the other basic types, createEString must have run first, since the field is passed
     // as it stands.
     initClass(classEString,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               String.class,
               "EString", "com.ibm.etools.emf.ecore");
               
@@ -5643,7 +5643,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     // ENumber is the only basic type here given no Java instance class. Every other type names
     // one.
     initClass(classENumber,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               null,
               "ENumber", "com.ibm.etools.emf.ecore");
               
@@ -5667,7 +5667,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EInt initClassEInt(){
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classEInt,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Integer.class,
               "EInt", "com.ibm.etools.emf.ecore");
               
@@ -5691,7 +5691,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EFloat initClassEFloat(){
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classEFloat,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Float.class,
               "EFloat", "com.ibm.etools.emf.ecore");
     
@@ -5715,7 +5715,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected ELong initClassELong(){
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classELong,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Long.class,
               "ELong", "com.ibm.etools.emf.ecore");
     
@@ -5739,7 +5739,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EDouble initClassEDouble(){
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classEDouble,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Double.class,
               "EDouble", "com.ibm.etools.emf.ecore");
     
@@ -5763,7 +5763,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EShort initClassEShort(){
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classEShort,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Short.class,
               "EShort", "com.ibm.etools.emf.ecore");
     
@@ -5787,7 +5787,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EChar initClassEChar(){
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classEChar,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Character.class,
               "EChar", "com.ibm.etools.emf.ecore");
     
@@ -5811,7 +5811,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
   protected EByte initClassEByte(){
     EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
     initClass(classEByte,
-              (EClass) metaPkg.getEMetaObject(3),
+              (EClass) metaPkg.getEMetaObject(E_DATA_TYPE),
               Byte.class,
               "EByte", "com.ibm.etools.emf.ecore");
     
@@ -6106,7 +6106,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
    * <p>This method returns the MetaEFactory instance for this package instance.
    * <p>
    */
-  public MetaEFactory metaEFactory() {return (MetaEFactory)getEMetaObject(33, "ecore.xmi");}
+  public MetaEFactory metaEFactory() {return (MetaEFactory)getEMetaObject(E_FACTORY, "ecore.xmi");}
 
   /**
    * <p>This method returns the MetaEEnum instance for this package instance.
