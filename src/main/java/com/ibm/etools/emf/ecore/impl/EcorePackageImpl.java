@@ -628,8 +628,8 @@ protected void initializePackage(EcoreFactory anEcoreFactory) {
  * Create all the classes. There is one created for each class within the package.
  */
 private void createAllClasses() {
-	// The index given to each metaobject is its position in the package. getEMetaObject(E_PACKAGE) and
-	// getEMetaObject(E_FACTORY) depend on these numbers, so changing an index breaks those lookups.
+	// The index given to each metaobject is its position in the package. Lookups such as
+	// getEMetaObject(E_PACKAGE) depend on these numbers, so changing an index breaks them.
 	addEMetaObject(getEGeneralizableElement(), "EGeneralizableElement", E_GENERALIZABLE_ELEMENT);
 	addEMetaObject(getEClass(), "EClass", E_CLASS);
 	addEMetaObject(getEInterface(), "EInterface", E_INTERFACE);
