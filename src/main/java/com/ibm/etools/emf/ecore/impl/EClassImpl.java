@@ -385,10 +385,10 @@ public class EClassImpl
   // Delegates to EStructure
   protected EStructureImpl getEStructureDelegate() {
     if (eStructureDelegate == null) {
-      EcorePackage ePackageDelegate =
+      EcorePackage pkg =
         (EcorePackage) RefRegister.getPackage("ecore.xmi");
       eStructureDelegate =
-        (EStructureImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_STRUCTURE);
+        (EStructureImpl) pkg.eCreateInstance(EcorePackage.E_STRUCTURE);
       eStructureDelegate.initInstance();
     }
     return eStructureDelegate;

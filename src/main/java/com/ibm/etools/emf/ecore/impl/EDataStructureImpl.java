@@ -296,10 +296,10 @@ public class EDataStructureImpl
   // Delegates to EInstantiable
   protected EInstantiableImpl getEInstantiableDelegate() {
     if (eInstantiableDelegate == null) {
-      EcorePackage ePackageDelegate =
+      EcorePackage pkg =
         (EcorePackage) RefRegister.getPackage("ecore.xmi");
       eInstantiableDelegate =
-        (EInstantiableImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_INSTANTIABLE);
+        (EInstantiableImpl) pkg.eCreateInstance(EcorePackage.E_INSTANTIABLE);
       eInstantiableDelegate.initInstance();
     }
     return eInstantiableDelegate;

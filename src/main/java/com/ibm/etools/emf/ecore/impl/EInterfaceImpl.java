@@ -271,10 +271,10 @@ public class EInterfaceImpl
   // Delegates to EGeneralizableElement
   protected EGeneralizableElementImpl getEGeneralizableElementDelegate() {
     if (eGeneralizableElementDelegate == null) {
-      EcorePackage ePackageDelegate =
+      EcorePackage pkg =
         (EcorePackage) RefRegister.getPackage("ecore.xmi");
       eGeneralizableElementDelegate =
-        (EGeneralizableElementImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_GENERALIZABLE_ELEMENT);
+        (EGeneralizableElementImpl) pkg.eCreateInstance(EcorePackage.E_GENERALIZABLE_ELEMENT);
       eGeneralizableElementDelegate.initInstance();
     }
     return eGeneralizableElementDelegate;

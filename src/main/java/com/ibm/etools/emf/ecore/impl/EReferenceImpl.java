@@ -174,13 +174,13 @@ public class EReferenceImpl
   }
   /**
    * Set the value of EOpposite.
-   * @param l the EReference.
+   * @param value the EReference.
    */
-  public void setEOpposite(EReference l) {
+  public void setEOpposite(EReference value) {
     refSetValueForSimpleSF(
       ePackageEcore().getEReference_EOpposite(),
       this.eOpposite,
-      l);
+      value);
   }
   /**
    * Unset the value of EOpposite.
@@ -201,13 +201,13 @@ public class EReferenceImpl
   }
   /**
    * Set the value of Opposite.
-   * @param l the EReference.
+   * @param value the EReference.
    */
-  public void setOpposite(EReference l) {
+  public void setOpposite(EReference value) {
     refSetValueForSimpleSF(
       ePackageEcore().getEReference_Opposite(),
       this.opposite,
-      l);
+      value);
   }
   /**
    * Unset the value of Opposite.

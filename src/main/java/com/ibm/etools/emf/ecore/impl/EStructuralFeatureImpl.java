@@ -253,13 +253,13 @@ public class EStructuralFeatureImpl
   }
   /**
    * Set the value of EMultiplicity. The multiplicity is contained by this feature.
-   * @param l the EMultiplicity.
+   * @param value the EMultiplicity.
    */
-  public void setEMultiplicity(EMultiplicity l) {
+  public void setEMultiplicity(EMultiplicity value) {
     refSetValueForSimpleSF(
       ePackageEcore().getEStructuralFeature_EMultiplicity(),
       this.eMultiplicity,
-      l);
+      value);
   }
   /**
    * Unset the value of EMultiplicity.

@@ -266,12 +266,12 @@ public class ETypeImpl
   // Delegates to EMetaObject
   protected EMetaObjectImpl getEMetaObjectDelegate() {
     if (eMetaObjectDelegate == null) {
-      EcorePackage ePackageDelegate =
+      EcorePackage pkg =
         (EcorePackage) RefRegister.getPackage("ecore.xmi");
       // Created through the registered Ecore package factory; a factory result that is not an
       // EMetaObjectImpl fails here with ClassCastException.
       eMetaObjectDelegate =
-        (EMetaObjectImpl) ePackageDelegate.eCreateInstance(EcorePackage.E_META_OBJECT);
+        (EMetaObjectImpl) pkg.eCreateInstance(EcorePackage.E_META_OBJECT);
       // The delegate is initialized before it is returned, so callers never see it without its
       // meta object.
       eMetaObjectDelegate.initInstance();

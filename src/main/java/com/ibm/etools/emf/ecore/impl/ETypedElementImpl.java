@@ -67,14 +67,14 @@ public class ETypedElementImpl
 
   /**
    * Set the value of ETypeClassifier.
-   * @param l the EClassifier.
+   * @param value the EClassifier.
    */
-  public void setETypeClassifier(EClassifier l) {
+  public void setETypeClassifier(EClassifier value) {
     // The old value passed on is the raw field, not a resolved one.
     refSetValueForSimpleSF(
       ePackageEcore().getETypedElement_ETypeClassifier(),
       this.eTypeClassifier,
-      l);
+      value);
   }
   /**
    * Unset the value of ETypeClassifier.
