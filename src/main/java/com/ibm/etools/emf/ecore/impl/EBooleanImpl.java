@@ -20,8 +20,7 @@ public class EBooleanImpl extends EDataTypeImpl
   public Object createFromString (String str) {
     // Only "true" in any letter case gives TRUE. Null, empty and all other text give FALSE, never
     // an exception.
-    Object newValueObj = Boolean.valueOf(str);
-    return newValueObj;
+    return Boolean.valueOf(str);
   }
 
   /**
@@ -47,8 +46,6 @@ public RefObject initInstance() {
     // The Class is resolved once into a static field shared by all instances.
     setInstanceClass (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")):booleanClass);
     initInstanceDelegates();
-    EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    
 
     return this;
 }

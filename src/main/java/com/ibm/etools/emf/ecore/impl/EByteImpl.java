@@ -18,8 +18,7 @@ public class EByteImpl extends EDataTypeImpl
   public Object createFromString (String str) {
     // Accepts decimal text from -128 to 127. "200", empty, null or non-numeric text throw
     // NumberFormatException.
-    Object newValueObj = Byte.valueOf(str);
-    return newValueObj;
+    return Byte.valueOf(str);
   }
 
 public static final String copyright = "(c) Copyright Sample Vendor 2001, 2002.";
@@ -47,8 +46,6 @@ public RefObject initInstance() {
     // Resolved once into a static field shared by all instances.
     setInstanceClass (byteClass == null ? (byteClass = classForName("java.lang.Byte")):byteClass);
     initInstanceDelegates();
-    EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-    
 
     return this;
 }

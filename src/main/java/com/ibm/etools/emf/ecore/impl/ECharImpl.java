@@ -22,7 +22,7 @@ public class ECharImpl extends EDataTypeImpl
   public String convertToString (Object value) {
     if (value instanceof Character) {
       int charInt = ((Character)value).charValue();
-      value = (Object)new Integer(charInt);
+      value = new Integer(charInt);
       return value.toString();
     } else if (value != null) {
       return value.toString();
@@ -46,8 +46,7 @@ public class ECharImpl extends EDataTypeImpl
       charValue = carray[0];
     }
 
-    Object newValueObj = new Character(charValue);
-    return newValueObj;
+    return new Character(charValue);
   }
 
   /**
@@ -71,8 +70,6 @@ public RefObject initInstance() {
 
     setInstanceClass (characterClass == null ? (characterClass = classForName("java.lang.Character")):characterClass);
     initInstanceDelegates();
-
-    EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
     return this;
 }

@@ -17,11 +17,9 @@ protected EDoubleImpl() {
 }
 public Object createFromString(String aString)
 {
-	Object newValueObj = null;
 	// Unlike the superclass, a null string throws NullPointerException and a malformed one
 	// NumberFormatException. Example: "1e3" gives 1000.0.
-	newValueObj = Double.valueOf(aString);
-	return newValueObj;
+	return Double.valueOf(aString);
 }
 public EcorePackage ePackageEcore() {
 	// The package is looked up once and cached.
@@ -39,7 +37,6 @@ public RefObject initInstance() {
 	setInstanceClass(Double.class);
 	initInstanceDelegates();
 
-	EcorePackage pkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
 	return this;
 }
 /**

@@ -66,8 +66,7 @@ public class EExceptionImpl
 	*/
   public EClass eClassEException(){
     // The Ecore package is looked up in the register on every call. Nothing is cached here.
-    EcorePackage epkg = (EcorePackage)(RefRegister.getPackage("ecore.xmi"));
-    return epkg.getEException();
+    return ((EcorePackage) RefRegister.getPackage("ecore.xmi")).getEException();
   }
 
 

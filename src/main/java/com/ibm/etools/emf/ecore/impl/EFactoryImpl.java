@@ -77,8 +77,7 @@ public class EFactoryImpl
 			}
 		}
 		// The notification is sent even when no adapter factory is registered.
-		Notification msg=new NotificationImpl(this, 0, null, null, adaptee, -1);
-		notify(msg);
+		notify(new NotificationImpl(this, 0, null, null, adaptee, -1));
 	}
 	
 	/**
@@ -396,12 +395,12 @@ public boolean isSetEPackage() {
       case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFEPACKAGE
           // The old value is captured before the overwrite so the notification carries both the
           // old and the new value.
-          Object feValue=ePackage;
+          Object oldEPackage=ePackage;
           ePackage=(EPackage)newValue;
           // The flag becomes true even when the new value is null.
           setEPackage=true;
           // The notifier is the delegate owner, not necessarily this object.
-          return new NotificationImpl(refDelegateOwner(), 1, ePackageEcore().getEFactory_EPackage(), feValue, newValue);
+          return new NotificationImpl(refDelegateOwner(), 1, ePackageEcore().getEFactory_EPackage(), oldEPackage, newValue);
     }
     return super.refBasicSetValue(refStructuralFeature, newValue);
   }
@@ -439,10 +438,10 @@ public boolean isSetEPackage() {
   			case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFEPACKAGE
           // The old value is kept for the notification. Afterwards the field is null and the flag
           // is false.
-          Object feValue=ePackage;
+          Object oldEPackage=ePackage;
           ePackage=null;
           setEPackage=false;
-          return new NotificationImpl(refDelegateOwner(), 2, ePackageEcore().getEFactory_EPackage(), feValue,null);
+          return new NotificationImpl(refDelegateOwner(), 2, ePackageEcore().getEFactory_EPackage(), oldEPackage,null);
   		}
   		return super.refBasicUnsetValue(refStructuralFeature);
 	}

@@ -3,7 +3,6 @@ package com.ibm.etools.emf.ecore.impl;
 import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EClassifier;
 import com.ibm.etools.emf.ecore.EFeature;
-import com.ibm.etools.emf.ecore.EMetaObject;
 import com.ibm.etools.emf.ecore.ENamedElement;
 import com.ibm.etools.emf.ecore.ENamespace;
 import com.ibm.etools.emf.ecore.EPackage;
@@ -41,8 +40,7 @@ public int getEFeatureId(int classifierId, String packageId) {
   // The package registered under packageId must contain an EClassifier at classifierId, or the
   // cast fails. The id itself is computed by that classifier for this feature.
   EPackage pkg = (EPackage)RefRegister.getPackage(packageId);
-  EMetaObject mo = pkg.getEMetaObject(classifierId);
-  EClassifier c = (EClassifier)mo;
+  EClassifier c = (EClassifier)pkg.getEMetaObject(classifierId);
   return c.getEFeatureId(this, classifierId, packageId);
 }
 

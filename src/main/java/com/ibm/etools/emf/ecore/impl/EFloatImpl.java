@@ -48,9 +48,7 @@ public class EFloatImpl
     public Object createFromString(String newValueString) {
         // A null string throws NullPointerException and non-numeric text throws
         // NumberFormatException. For example, "2e3" gives 2000.0.
-        Object newValueObj = Float.valueOf(newValueString);
-    
-        return newValueObj;
+        return Float.valueOf(newValueString);
     }
 	
 			/**
@@ -79,8 +77,6 @@ public class EFloatImpl
     // The Float class is loaded once into the static field and shared by all instances.
     setInstanceClass(floatClass==null?(floatClass=classForName("java.lang.Float")):floatClass);
     initInstanceDelegates();
-
-    EcorePackage pkg = (EcorePackage) RefRegister.getPackage("ecore.xmi");
 
 		return this;
 	}

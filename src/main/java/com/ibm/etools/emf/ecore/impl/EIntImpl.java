@@ -18,8 +18,7 @@ protected EIntImpl() {
 public Object createFromString(String aString)
 {
 	// A null or non-numeric string throws NumberFormatException.
-	Object newValueObj = Integer.valueOf(aString);
-	return newValueObj;
+	return Integer.valueOf(aString);
 }
 public EcorePackage ePackageEcore() {
 	if (eIntPackage == null) {

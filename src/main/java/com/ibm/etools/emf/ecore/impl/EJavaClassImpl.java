@@ -35,8 +35,7 @@ public class EJavaClassImpl extends EDataTypeImpl
    * NoClassDefFoundError, and null throws NullPointerException.
    */
   public Object createFromString (String str) {
-    Object newValueObj = classForName(str);
-    return newValueObj;
+    return classForName(str);
   }
 
   /**

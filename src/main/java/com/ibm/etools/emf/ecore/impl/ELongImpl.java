@@ -18,8 +18,7 @@ protected ELongImpl() {
 public Object createFromString(String aString)
 {
 	// A null or non-numeric string throws NumberFormatException.
-	Object newValueObj = Long.valueOf(aString);
-	return newValueObj;
+	return Long.valueOf(aString);
 }
 public EcorePackage ePackageEcore() {
 	if (eLongPackage == null) {

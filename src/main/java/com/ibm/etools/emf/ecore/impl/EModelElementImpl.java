@@ -13,7 +13,6 @@ import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 /**

@@ -20,8 +20,7 @@ public class ENamespaceImpl extends EModelElementImpl
 	 * @return com.ibm.etools.emf.ref.EList
 	 */
 	public EList getENamedElements() {
-		EList eNamedElements = refContains();
-		return eNamedElements;
+		return refContains();
 	}
 	/**
 	 * @generated

@@ -46,8 +46,6 @@ public class ENumberImpl extends EDataTypeImpl
 
 		initInstanceDelegates();
 
-		EcorePackage pkg = (EcorePackage) com.ibm.etools.emf.ref.RefRegister.getPackage("ecore.xmi");
-
 		return this;
 	}
 }

@@ -58,9 +58,8 @@ public RefObject initInstance() {
 	// follows already creates the delegate, so initInstanceDelegates then only sets its owner.
 	this.refSetMetaObject(ePackage.getEMetaObject(EcorePackage.E_DATA_TYPE));
 	// setup the instanceClass
-	this.setInstanceClass (!(refObjectClass==null) ? refObjectClass : (refObjectClass = classForName("com.ibm.etools.emf.ref.RefObject")));	
+	this.setInstanceClass (refObjectClass != null ? refObjectClass : (refObjectClass = classForName("com.ibm.etools.emf.ref.RefObject")));	
 	initInstanceDelegates();
-	EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 	return this;
 }
 
@@ -73,7 +72,7 @@ protected void initInstanceDelegates() {
 protected EMetaObjectImpl getEMetaObjectDelegate() {
 	if (eMetaObjectDelegate == null) {
 		EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		// Cached after the first call. initInstance runs before the delegate is stored for reuse.
+		// Cached after the first call. The delegate is stored for reuse, then initialised.
 		eMetaObjectDelegate = (EMetaObjectImpl)pkg.eCreateInstance(EcorePackage.E_META_OBJECT);
 		eMetaObjectDelegate.initInstance();
 	}

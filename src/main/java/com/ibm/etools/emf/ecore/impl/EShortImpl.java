@@ -18,8 +18,7 @@ protected EShortImpl() {
 public Object createFromString(String aString)
 {
 	// A null or non-numeric string throws NumberFormatException.
-	Object newValueObj = Short.valueOf(aString);
-	return newValueObj;
+	return Short.valueOf(aString);
 }
 public EcorePackage ePackageEcore() {
 	if (eShortPackage == null) {

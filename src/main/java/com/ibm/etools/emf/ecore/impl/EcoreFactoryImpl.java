@@ -420,7 +420,6 @@ public static final String copyright = "(c) Copyright Sample Vendor 2001, 2002. 
 	public static EcorePackage getPackage() {
 		// Looked up in the registry on every call rather than cached, so it always reflects the
 		// current registration.
-		EcorePackage pkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		return pkg; 
+		return (EcorePackage)RefRegister.getPackage("ecore.xmi");
 	} // end of getPackage
 }

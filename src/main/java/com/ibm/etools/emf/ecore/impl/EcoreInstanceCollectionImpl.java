@@ -96,8 +96,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 					// the next lookup tries again.
 					obj =
 						eGeneralizableElementImplClass != null
-							? (Object)eGeneralizableElementImplClass
-							: (Object)(
+							? eGeneralizableElementImplClass
+							: (
 								eGeneralizableElementImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EGeneralizableElementImpl"));
 					// Each type is registered under two names, the bare type name and the same
@@ -108,8 +108,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_CLASS :
 					obj =
 						eClassImplClass != null
-							? (Object)eClassImplClass
-							: (Object)(
+							? eClassImplClass
+							: (
 								eClassImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EClassImpl"));
 					names.add("EClass"); //$NON-NLS-1$
@@ -118,8 +118,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_INTERFACE :
 					obj =
 						eInterfaceImplClass != null
-							? (Object)eInterfaceImplClass
-							: (Object)(
+							? eInterfaceImplClass
+							: (
 								eInterfaceImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EInterfaceImpl"));
 					names.add("EInterface"); //$NON-NLS-1$
@@ -128,8 +128,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_DATA_TYPE :
 					obj =
 						eDataTypeImplClass != null
-							? (Object)eDataTypeImplClass
-							: (Object)(
+							? eDataTypeImplClass
+							: (
 								eDataTypeImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EDataTypeImpl"));
 					names.add("EDataType"); //$NON-NLS-1$
@@ -138,8 +138,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_META_OBJECT :
 					obj =
 						eMetaObjectImplClass != null
-							? (Object)eMetaObjectImplClass
-							: (Object)(
+							? eMetaObjectImplClass
+							: (
 								eMetaObjectImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EMetaObjectImpl"));
 					names.add("EMetaObject"); //$NON-NLS-1$
@@ -148,8 +148,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_CLASSIFIER :
 					obj =
 						eClassifierImplClass != null
-							? (Object)eClassifierImplClass
-							: (Object)(
+							? eClassifierImplClass
+							: (
 								eClassifierImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EClassifierImpl"));
 					names.add("EClassifier"); //$NON-NLS-1$
@@ -158,8 +158,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_TYPE :
 					obj =
 						eTypeImplClass != null
-							? (Object)eTypeImplClass
-							: (Object)(
+							? eTypeImplClass
+							: (
 								eTypeImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.ETypeImpl"));
 					names.add("EType"); //$NON-NLS-1$
@@ -168,8 +168,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_BEHAVIORAL_FEATURE :
 					obj =
 						eBehavioralFeatureImplClass != null
-							? (Object)eBehavioralFeatureImplClass
-							: (Object)(
+							? eBehavioralFeatureImplClass
+							: (
 								eBehavioralFeatureImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EBehavioralFeatureImpl"));
 					names.add("EBehavioralFeature"); //$NON-NLS-1$
@@ -178,8 +178,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_FEATURE :
 					obj =
 						eFeatureImplClass != null
-							? (Object)eFeatureImplClass
-							: (Object)(
+							? eFeatureImplClass
+							: (
 								eFeatureImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EFeatureImpl"));
 					names.add("EFeature"); //$NON-NLS-1$
@@ -188,8 +188,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_NAMED_ELEMENT :
 					obj =
 						eNamedElementImplClass != null
-							? (Object)eNamedElementImplClass
-							: (Object)(
+							? eNamedElementImplClass
+							: (
 								eNamedElementImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.ENamedElementImpl"));
 					names.add("ENamedElement"); //$NON-NLS-1$
@@ -198,8 +198,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_EXCEPTION :
 					obj =
 						eExceptionImplClass != null
-							? (Object)eExceptionImplClass
-							: (Object)(
+							? eExceptionImplClass
+							: (
 								eExceptionImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EExceptionImpl"));
 					names.add("EException"); //$NON-NLS-1$
@@ -208,8 +208,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_MODEL_ELEMENT :
 					obj =
 						eModelElementImplClass != null
-							? (Object)eModelElementImplClass
-							: (Object)(
+							? eModelElementImplClass
+							: (
 								eModelElementImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EModelElementImpl"));
 					names.add("EModelElement"); //$NON-NLS-1$
@@ -218,8 +218,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_NAMESPACE :
 					obj =
 						eNamespaceImplClass != null
-							? (Object)eNamespaceImplClass
-							: (Object)(
+							? eNamespaceImplClass
+							: (
 								eNamespaceImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.ENamespaceImpl"));
 					names.add("ENamespace"); //$NON-NLS-1$
@@ -228,8 +228,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_PACKAGE :
 					obj =
 						ePackageImplClass != null
-							? (Object)ePackageImplClass
-							: (Object)(
+							? ePackageImplClass
+							: (
 								ePackageImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EPackageImpl"));
 					names.add("EPackage"); //$NON-NLS-1$
@@ -238,8 +238,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_STRUCTURAL_FEATURE :
 					obj =
 						eStructuralFeatureImplClass != null
-							? (Object)eStructuralFeatureImplClass
-							: (Object)(
+							? eStructuralFeatureImplClass
+							: (
 								eStructuralFeatureImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EStructuralFeatureImpl"));
 					names.add("EStructuralFeature"); //$NON-NLS-1$
@@ -248,8 +248,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_ATTRIBUTE :
 					obj =
 						eAttributeImplClass != null
-							? (Object)eAttributeImplClass
-							: (Object)(
+							? eAttributeImplClass
+							: (
 								eAttributeImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EAttributeImpl"));
 					names.add("EAttribute"); //$NON-NLS-1$
@@ -258,8 +258,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_DATA_STRUCTURE :
 					obj =
 						eDataStructureImplClass != null
-							? (Object)eDataStructureImplClass
-							: (Object)(
+							? eDataStructureImplClass
+							: (
 								eDataStructureImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EDataStructureImpl"));
 					names.add("EDataStructure"); //$NON-NLS-1$
@@ -268,8 +268,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_STRUCTURE :
 					obj =
 						eStructureImplClass != null
-							? (Object)eStructureImplClass
-							: (Object)(
+							? eStructureImplClass
+							: (
 								eStructureImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EStructureImpl"));
 					names.add("EStructure"); //$NON-NLS-1$
@@ -278,8 +278,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_REFERENCE :
 					obj =
 						eReferenceImplClass != null
-							? (Object)eReferenceImplClass
-							: (Object)(
+							? eReferenceImplClass
+							: (
 								eReferenceImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EReferenceImpl"));
 					names.add("EReference"); //$NON-NLS-1$
@@ -288,8 +288,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_INSTANTIABLE :
 					obj =
 						eInstantiableImplClass != null
-							? (Object)eInstantiableImplClass
-							: (Object)(
+							? eInstantiableImplClass
+							: (
 								eInstantiableImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EInstantiableImpl"));
 					names.add("EInstantiable"); //$NON-NLS-1$
@@ -298,8 +298,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_UNION :
 					obj =
 						eUnionImplClass != null
-							? (Object)eUnionImplClass
-							: (Object)(
+							? eUnionImplClass
+							: (
 								eUnionImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EUnionImpl"));
 					names.add("EUnion"); //$NON-NLS-1$
@@ -308,8 +308,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_TYPED_ELEMENT :
 					obj =
 						eTypedElementImplClass != null
-							? (Object)eTypedElementImplClass
-							: (Object)(
+							? eTypedElementImplClass
+							: (
 								eTypedElementImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.ETypedElementImpl"));
 					names.add("ETypedElement"); //$NON-NLS-1$
@@ -318,8 +318,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_CONSTANT :
 					obj =
 						eConstantImplClass != null
-							? (Object)eConstantImplClass
-							: (Object)(
+							? eConstantImplClass
+							: (
 								eConstantImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EConstantImpl"));
 					names.add("EConstant"); //$NON-NLS-1$
@@ -328,8 +328,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_PARAMETER :
 					obj =
 						eParameterImplClass != null
-							? (Object)eParameterImplClass
-							: (Object)(
+							? eParameterImplClass
+							: (
 								eParameterImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EParameterImpl"));
 					names.add("EParameter"); //$NON-NLS-1$
@@ -338,8 +338,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_FUNCTION :
 					obj =
 						eFunctionImplClass != null
-							? (Object)eFunctionImplClass
-							: (Object)(
+							? eFunctionImplClass
+							: (
 								eFunctionImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EFunctionImpl"));
 					names.add("EFunction"); //$NON-NLS-1$
@@ -348,8 +348,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_OPERATION :
 					obj =
 						eOperationImplClass != null
-							? (Object)eOperationImplClass
-							: (Object)(
+							? eOperationImplClass
+							: (
 								eOperationImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EOperationImpl"));
 					names.add("EOperation"); //$NON-NLS-1$
@@ -358,8 +358,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_PROCEDURE :
 					obj =
 						eProcedureImplClass != null
-							? (Object)eProcedureImplClass
-							: (Object)(
+							? eProcedureImplClass
+							: (
 								eProcedureImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EProcedureImpl"));
 					names.add("EProcedure"); //$NON-NLS-1$
@@ -368,8 +368,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_TYPED_EXCEPTION :
 					obj =
 						eTypedExceptionImplClass != null
-							? (Object)eTypedExceptionImplClass
-							: (Object)(
+							? eTypedExceptionImplClass
+							: (
 								eTypedExceptionImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.ETypedExceptionImpl"));
 					names.add("ETypedException"); //$NON-NLS-1$
@@ -378,8 +378,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_OBJECT :
 					obj =
 						eObjectImplClass != null
-							? (Object)eObjectImplClass
-							: (Object)(
+							? eObjectImplClass
+							: (
 								eObjectImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EObjectImpl"));
 					names.add("EObject"); //$NON-NLS-1$
@@ -388,8 +388,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_DECORATOR :
 					obj =
 						eDecoratorImplClass != null
-							? (Object)eDecoratorImplClass
-							: (Object)(
+							? eDecoratorImplClass
+							: (
 								eDecoratorImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EDecoratorImpl"));
 					names.add("EDecorator"); //$NON-NLS-1$
@@ -398,8 +398,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_MULTIPLICITY :
 					obj =
 						eMultiplicityImplClass != null
-							? (Object)eMultiplicityImplClass
-							: (Object)(
+							? eMultiplicityImplClass
+							: (
 								eMultiplicityImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EMultiplicityImpl"));
 					names.add("EMultiplicity"); //$NON-NLS-1$
@@ -408,8 +408,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_ENUM :
 					obj =
 						eEnumImplClass != null
-							? (Object)eEnumImplClass
-							: (Object)(
+							? eEnumImplClass
+							: (
 								eEnumImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EEnumImpl"));
 					names.add("EEnum"); //$NON-NLS-1$
@@ -418,8 +418,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_ENUM_LITERAL :
 					obj =
 						eEnumLiteralImplClass != null
-							? (Object)eEnumLiteralImplClass
-							: (Object)(
+							? eEnumLiteralImplClass
+							: (
 								eEnumLiteralImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EEnumLiteralImpl"));
 					names.add("EEnumLiteral"); //$NON-NLS-1$
@@ -428,8 +428,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_FACTORY :
 					obj =
 						eFactoryImplClass != null
-							? (Object)eFactoryImplClass
-							: (Object)(
+							? eFactoryImplClass
+							: (
 								eFactoryImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EFactoryImpl"));
 					names.add("EFactory"); //$NON-NLS-1$
@@ -438,8 +438,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_TYPE_CONTAINER :
 					obj =
 						eTypeContainerImplClass != null
-							? (Object)eTypeContainerImplClass
-							: (Object)(
+							? eTypeContainerImplClass
+							: (
 								eTypeContainerImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.ETypeContainerImpl"));
 					names.add("ETypeContainer"); //$NON-NLS-1$
@@ -448,8 +448,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_CONSTRAINT :
 					obj =
 						eConstraintImplClass != null
-							? (Object)eConstraintImplClass
-							: (Object)(
+							? eConstraintImplClass
+							: (
 								eConstraintImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.EConstraintImpl"));
 					names.add("EConstraint"); //$NON-NLS-1$
@@ -458,8 +458,8 @@ public class EcoreInstanceCollectionImpl extends InstantiatorArrayImpl {
 				case EcorePackage.E_NAMED_TYPE :
 					obj =
 						eNamedTypeImplClass != null
-							? (Object)eNamedTypeImplClass
-							: (Object)(
+							? eNamedTypeImplClass
+							: (
 								eNamedTypeImplClass =
 									classForName("com.ibm.etools.emf.ecore.impl.ENamedTypeImpl"));
 					names.add("ENamedType"); //$NON-NLS-1$
