@@ -124,8 +124,7 @@ public static DiffFactory getActiveFactory() {
 
 public static DiffPackage getPackage() {
   try {
-	 DiffPackage pkg = (DiffPackage) com.ibm.etools.emf.ref.RefRegister.getPackage(com.ibm.etools.emf.diff.DiffPackage.packageURI);
-  return pkg;
+    return (DiffPackage) com.ibm.etools.emf.ref.RefRegister.getPackage(DiffPackage.packageURI);
   } catch (com.ibm.etools.emf.ref.PackageNotRegisteredException e) {
     return null;
   }

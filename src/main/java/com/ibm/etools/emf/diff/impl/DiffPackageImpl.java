@@ -1598,13 +1598,13 @@ public class DiffPackageImpl
   }
 
   /**
-   *	Create an instance from the supplied objectType ID.
+   *	Create an instance from the supplied classifier ID.
    *
    * @generated
    */
-  public RefObject eCreateInstance(int objectType)
+  public RefObject eCreateInstance(int classId)
   {
-    switch (objectType)
+    switch (classId)
     {
       case DIFF_ADAPTER:
        return getDiffFactory().createDiffAdapter();

@@ -105,7 +105,7 @@ public class EExceptionImpl
     switch (eClassEException().getEFeatureId(eFeature)) {
       case EcorePackage.E_EXCEPTION__NAME://EException.EFName
          return getName();
-      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.EContainer
+      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.ENamespaceContainer
          // Reading the container is supported, but the set, unset and isSet methods handle only id
          // 8, so id 9 goes to the superclass there.
          return getENamespaceContainer();
@@ -130,7 +130,7 @@ public class EExceptionImpl
         // This bypasses getName. It asks the delegate for the raw stored value with the same
         // feature object.
         return getENamedElementDelegate().refBasicValue(feature);
-      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.EContainer
+      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.ENamespaceContainer
         return getENamedElementDelegate().refBasicValue(feature);
     }
     return super.refBasicValue(feature);

@@ -87,7 +87,7 @@ public class ETypedElementImpl
    */
   public boolean isSetETypeClassifier() {
     // Reports the flag only. A feature explicitly set to null still counts as set here, until
-    // resolution or deletion clears it.
+    // it is unset.
     return setETypeClassifier;
   }
 
