@@ -1,5 +1,6 @@
 package com.ibm.etools.emf.diff.meta.impl;
 
+import com.ibm.etools.emf.diff.DiffPackage;
 import com.ibm.etools.emf.diff.meta.MetaDiffAdapter;
 import com.ibm.etools.emf.ecore.EAttribute;
 import com.ibm.etools.emf.ecore.EReference;
@@ -17,7 +18,7 @@ public class MetaDiffAdapterImpl extends com.ibm.etools.emf.ecore.impl.EClassImp
 	 * SF_UNKNOWN (0) is passed as the start value.
 	 */
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject target){
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)target, SF_UNKNOWN, "diff.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)target, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	/**
@@ -40,54 +41,54 @@ public class MetaDiffAdapterImpl extends com.ibm.etools.emf.ecore.impl.EClassImp
 	 * reference accessors below.
 	 */
 	public EAttribute metaStatus() {
-		return (EAttribute)getEFeature(SF_STATUS, 0, "diff.xmi");
+		return (EAttribute)getEFeature(SF_STATUS, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EAttribute metaVisited() {
-		return (EAttribute)getEFeature(SF_VISITED, 0, "diff.xmi");
+		return (EAttribute)getEFeature(SF_VISITED, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EAttribute metaLocalHashValue() {
-		return (EAttribute)getEFeature(SF_LOCALHASHVALUE, 0, "diff.xmi");
+		return (EAttribute)getEFeature(SF_LOCALHASHVALUE, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EAttribute metaGlobalHashValue() {
-		return (EAttribute)getEFeature(SF_GLOBALHASHVALUE, 0, "diff.xmi");
+		return (EAttribute)getEFeature(SF_GLOBALHASHVALUE, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EAttribute metaPropHashValue() {
-		return (EAttribute)getEFeature(SF_PROPHASHVALUE, 0, "diff.xmi");
+		return (EAttribute)getEFeature(SF_PROPHASHVALUE, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EAttribute metaLinkHashValue() {
-		return (EAttribute)getEFeature(SF_LINKHASHVALUE, 0, "diff.xmi");
+		return (EAttribute)getEFeature(SF_LINKHASHVALUE, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EAttribute metaExtent() {
-		return (EAttribute)getEFeature(SF_EXTENT, 0, "diff.xmi");
+		return (EAttribute)getEFeature(SF_EXTENT, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EReference metaAdd() {
-		return (EReference)getEFeature(SF_ADD, 0, "diff.xmi");
+		return (EReference)getEFeature(SF_ADD, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EReference metaObject() {
-		return (EReference)getEFeature(SF_OBJECT, 0, "diff.xmi");
+		return (EReference)getEFeature(SF_OBJECT, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EReference metaRemove() {
-		return (EReference)getEFeature(SF_REMOVE, 0, "diff.xmi");
+		return (EReference)getEFeature(SF_REMOVE, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EReference metaSet() {
-		return (EReference)getEFeature(SF_SET, 0, "diff.xmi");
+		return (EReference)getEFeature(SF_SET, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	
 	public EReference metaUnset() {
-		return (EReference)getEFeature(SF_UNSET, 0, "diff.xmi");
+		return (EReference)getEFeature(SF_UNSET, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 	public EReference metaMove() {
-		return (EReference)getEFeature(SF_MOVE, 0, "diff.xmi");
+		return (EReference)getEFeature(SF_MOVE, DiffPackage.DIFF_ADAPTER, "diff.xmi");
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.ibm.etools.emf.diff.meta.impl;
 
+import com.ibm.etools.emf.diff.DiffPackage;
 import com.ibm.etools.emf.diff.meta.MetaInfo;
 import com.ibm.etools.emf.ecore.EAttribute;
 import com.ibm.etools.emf.ecore.EReference;
@@ -15,7 +16,7 @@ public class MetaInfoImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl imple
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject target){
 		// The literal 1 here must match the start value used by every accessor below. Otherwise
 		// the ids from lookupFeature would not line up with the SF_ constants.
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)target, 1, "diff.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)target, DiffPackage.INFO, "diff.xmi");
 	}
 	
 	/**
@@ -36,31 +37,31 @@ public class MetaInfoImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl imple
 	 * Start 1 offsets the lookup. SF_POS is still 0.
 	 */
 	public EAttribute metaPos() {
-		return (EAttribute)getEFeature(SF_POS, 1, "diff.xmi");
+		return (EAttribute)getEFeature(SF_POS, DiffPackage.INFO, "diff.xmi");
 	}
 	
 	public EAttribute metaOldValue() {
-		return (EAttribute)getEFeature(SF_OLDVALUE, 1, "diff.xmi");
+		return (EAttribute)getEFeature(SF_OLDVALUE, DiffPackage.INFO, "diff.xmi");
 	}
 	
 	public EAttribute metaNewValue() {
-		return (EAttribute)getEFeature(SF_NEWVALUE, 1, "diff.xmi");
+		return (EAttribute)getEFeature(SF_NEWVALUE, DiffPackage.INFO, "diff.xmi");
 	}
 	
 	public EAttribute metaSeq() {
-		return (EAttribute)getEFeature(SF_SEQ, 1, "diff.xmi");
+		return (EAttribute)getEFeature(SF_SEQ, DiffPackage.INFO, "diff.xmi");
 	}
 	
 	public EReference metaStructuralFeature() {
-		return (EReference)getEFeature(SF_STRUCTURALFEATURE, 1, "diff.xmi");
+		return (EReference)getEFeature(SF_STRUCTURALFEATURE, DiffPackage.INFO, "diff.xmi");
 	}
 	
 	public EReference metaNewObjectValue() {
-		return (EReference)getEFeature(SF_NEWOBJECTVALUE, 1, "diff.xmi");
+		return (EReference)getEFeature(SF_NEWOBJECTVALUE, DiffPackage.INFO, "diff.xmi");
 	}
 	
 	public EReference metaOldObjectValue() {
-		return (EReference)getEFeature(SF_OLDOBJECTVALUE, 1, "diff.xmi");
+		return (EReference)getEFeature(SF_OLDOBJECTVALUE, DiffPackage.INFO, "diff.xmi");
 	}
 
 	/**

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEAttribute;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -26,7 +27,7 @@ public class MetaEAttributeImpl extends EClassImpl
 	public int lookupFeature(RefObject eFeature) {
 		return EcoreHelper.getEFeatureId(
 			(EFeature) eFeature,
-			15,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
@@ -48,134 +49,134 @@ public class MetaEAttributeImpl extends EClassImpl
 		// The first argument is the feature position, 0 to 18 in the order of these accessors.
 		// Changing one index makes that method return a different feature.
 		return (EAttribute) getEFeature(
-			0,
-			15,
+			SF_ISTRANSIENT,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaIsVolatile() {
 		return (EAttribute) getEFeature(
-			1,
-			15,
+			SF_ISVOLATILE,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaIsChangeable() {
 		return (EAttribute) getEFeature(
-			2,
-			15,
+			SF_ISCHANGEABLE,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaEDefaultValue() {
 		return (EAttribute) getEFeature(
-			3,
-			15,
+			SF_EDEFAULTVALUE,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaIsUnique() {
 		return (EAttribute) getEFeature(
-			4,
-			15,
+			SF_ISUNIQUE,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEMultiplicity() {
 		return (EReference) getEFeature(
-			5,
-			15,
+			SF_EMULTIPLICITY,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaENamedElements() {
 		return (EReference) getEFeature(
-			6,
-			15,
+			SF_ENAMEDELEMENTS,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEContains() {
 		return (EReference) getEFeature(
-			7,
-			15,
+			SF_ECONTAINS,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaIsDeprecated() {
 		return (EAttribute) getEFeature(
-			8,
-			15,
+			SF_ISDEPRECATED,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEDecorators() {
 		return (EReference) getEFeature(
-			9,
-			15,
+			SF_EDECORATORS,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaConstraints() {
 		return (EReference) getEFeature(
-			10,
-			15,
+			SF_CONSTRAINTS,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEContainer() {
 		return (EReference) getEFeature(
-			11,
-			15,
+			SF_ECONTAINER,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaEID() {
 		return (EAttribute) getEFeature(
-			12,
-			15,
+			SF_EID,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEObjectContainer() {
 		return (EReference) getEFeature(
-			13,
-			15,
+			SF_EOBJECTCONTAINER,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEObjectContains() {
 		return (EReference) getEFeature(
-			14,
-			15,
+			SF_EOBJECTCONTAINS,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEMetaObj() {
 		return (EReference) getEFeature(
-			15,
-			15,
+			SF_EMETAOBJ,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaName() {
 		return (EAttribute) getEFeature(
-			16,
-			15,
+			SF_NAME,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaENamespaceContainer() {
 		return (EReference) getEFeature(
-			17,
-			15,
+			SF_ENAMESPACECONTAINER,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 
 	public EReference metaETypeClassifier() {
 		return (EReference) getEFeature(
-			18,
-			15,
+			SF_ETYPECLASSIFIER,
+			EcorePackage.E_ATTRIBUTE,
 			"ecore.xmi");
 	}
 

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEBehavioralFeature;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -26,7 +27,7 @@ public class MetaEBehavioralFeatureImpl extends EClassImpl
 	public int lookupFeature(RefObject eFeature) {
 		return EcoreHelper.getEFeatureId(
 			(EFeature) eFeature,
-			7,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
@@ -46,85 +47,85 @@ public class MetaEBehavioralFeatureImpl extends EClassImpl
 		// Twelve features sit at positions 0 to 11 in accessor order, and each method depends on
 		// its index staying fixed.
 		return (EReference) getEFeature(
-			0,
-			7,
+			SF_ENAMEDELEMENTS,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEContains() {
 		return (EReference) getEFeature(
-			1,
-			7,
+			SF_ECONTAINS,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaIsDeprecated() {
 		return (EAttribute) getEFeature(
-			2,
-			7,
+			SF_ISDEPRECATED,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEDecorators() {
 		return (EReference) getEFeature(
-			3,
-			7,
+			SF_EDECORATORS,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaConstraints() {
 		return (EReference) getEFeature(
-			4,
-			7,
+			SF_CONSTRAINTS,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEContainer() {
 		return (EReference) getEFeature(
-			5,
-			7,
+			SF_ECONTAINER,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaEID() {
 		return (EAttribute) getEFeature(
-			6,
-			7,
+			SF_EID,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEObjectContainer() {
 		return (EReference) getEFeature(
-			7,
-			7,
+			SF_EOBJECTCONTAINER,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEObjectContains() {
 		return (EReference) getEFeature(
-			8,
-			7,
+			SF_EOBJECTCONTAINS,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaEMetaObj() {
 		return (EReference) getEFeature(
-			9,
-			7,
+			SF_EMETAOBJ,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaName() {
 		return (EAttribute) getEFeature(
-			10,
-			7,
+			SF_NAME,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 
 	public EReference metaENamespaceContainer() {
 		return (EReference) getEFeature(
-			11,
-			7,
+			SF_ENAMESPACECONTAINER,
+			EcorePackage.E_BEHAVIORAL_FEATURE,
 			"ecore.xmi");
 	}
 

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEClass;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -26,7 +27,7 @@ public class MetaEClassImpl extends EClassImpl
 	public int lookupFeature(RefObject eFeature) {
 		return EcoreHelper.getEFeatureId(
 			(EFeature) eFeature,
-			1,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
@@ -46,134 +47,134 @@ public class MetaEClassImpl extends EClassImpl
 		// Positions run from 0 to 23 in accessor order. They belong to this metaclass, which is
 		// why eReferences is 21 here while SF_EREFERENCES is 0 in MetaEStructure.
 		return (EReference) getEFeature(
-			0,
-			1,
+			SF_EALLATTRIBUTES,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEAllReferences() {
 		return (EReference) getEFeature(
-			1,
-			1,
+			SF_EALLREFERENCES,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEAllContainments() {
 		return (EReference) getEFeature(
-			2,
-			1,
+			SF_EALLCONTAINMENTS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEAllBehaviors() {
 		return (EReference) getEFeature(
-			3,
-			1,
+			SF_EALLBEHAVIORS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEBehaviors() {
 		return (EReference) getEFeature(
-			4,
-			1,
+			SF_EBEHAVIORS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaENamedElements() {
 		return (EReference) getEFeature(
-			5,
-			1,
+			SF_ENAMEDELEMENTS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEContains() {
 		return (EReference) getEFeature(
-			6,
-			1,
+			SF_ECONTAINS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaIsDeprecated() {
 		return (EAttribute) getEFeature(
-			7,
-			1,
+			SF_ISDEPRECATED,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEDecorators() {
 		return (EReference) getEFeature(
-			8,
-			1,
+			SF_EDECORATORS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaConstraints() {
 		return (EReference) getEFeature(
-			9,
-			1,
+			SF_CONSTRAINTS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEContainer() {
 		return (EReference) getEFeature(
-			10,
-			1,
+			SF_ECONTAINER,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaEID() {
 		return (EAttribute) getEFeature(
-			11,
-			1,
+			SF_EID,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEObjectContainer() {
 		return (EReference) getEFeature(
-			12,
-			1,
+			SF_EOBJECTCONTAINER,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEObjectContains() {
 		return (EReference) getEFeature(
-			13,
-			1,
+			SF_EOBJECTCONTAINS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEMetaObj() {
 		return (EReference) getEFeature(
-			14,
-			1,
+			SF_EMETAOBJ,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaName() {
 		return (EAttribute) getEFeature(
-			15,
-			1,
+			SF_NAME,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaENamespaceContainer() {
 		return (EReference) getEFeature(
-			16,
-			1,
+			SF_ENAMESPACECONTAINER,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaInstanceClass() {
 		return (EAttribute) getEFeature(
-			17,
-			1,
+			SF_INSTANCECLASS,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEPackage() {
 		return (EReference) getEFeature(
-			18,
-			1,
+			SF_EPACKAGE,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
@@ -182,36 +183,36 @@ public class MetaEClassImpl extends EClassImpl
 	 */
 	public EReference metaESuper() {
 		return (EReference) getEFeature(
-			19,
-			1,
+			SF_ESUPER,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaSuper() {
 		return (EReference) getEFeature(
-			20,
-			1,
+			SF_FSUPER,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEReferences() {
 		return (EReference) getEFeature(
-			21,
-			1,
+			SF_EREFERENCES,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EReference metaEAttributes() {
 		return (EReference) getEFeature(
-			22,
-			1,
+			SF_EATTRIBUTES,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 
 	public EAttribute metaIsAbstract() {
 		return (EAttribute) getEFeature(
-			23,
-			1,
+			SF_ISABSTRACT,
+			EcorePackage.E_CLASS,
 			"ecore.xmi");
 	}
 

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEClassifier;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ public class MetaEClassifierImpl extends EClassImpl implements MetaEClassifier, 
  * The 5 must match the class number passed by each accessor below.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 5, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -43,51 +44,51 @@ public String toString() {
  * not of the expected kind.
  */
 public EReference metaENamedElements() {
-	return (EReference) getEFeature(0, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContains() {
-	return (EReference) getEFeature(1, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaIsDeprecated() {
-	return (EAttribute) getEFeature(2, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEDecorators() {
-	return (EReference) getEFeature(3, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaConstraints() {
-	return (EReference) getEFeature(4, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContainer() {
-	return (EReference) getEFeature(5, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaEID() {
-	return (EAttribute) getEFeature(6, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_EID, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContainer() {
-	return (EReference) getEFeature(7, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContains() {
-	return (EReference) getEFeature(8, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEMetaObj() {
-	return (EReference) getEFeature(9, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaName() {
-	return (EAttribute) getEFeature(10, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamespaceContainer() {
-	return (EReference) getEFeature(11, 5, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_CLASSIFIER, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEConstant;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEConstantImpl extends EClassImpl implements MetaEConstant, ECla
  * 22 must equal the class number passed by each accessor below.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 22, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -42,43 +43,43 @@ public String toString() {
  * positions as in EClassifier.
  */
 public EAttribute metaValue() {
-	return (EAttribute) getEFeature(0, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_VALUE, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaETypeClassifier() {
-	return (EReference) getEFeature(1, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ETYPECLASSIFIER, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaIsDeprecated() {
-	return (EAttribute) getEFeature(2, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEDecorators() {
-	return (EReference) getEFeature(3, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaConstraints() {
-	return (EReference) getEFeature(4, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContainer() {
-	return (EReference) getEFeature(5, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaEID() {
-	return (EAttribute) getEFeature(6, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_EID, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContainer() {
-	return (EReference) getEFeature(7, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContains() {
-	return (EReference) getEFeature(8, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEMetaObj() {
-	return (EReference) getEFeature(9, 22, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_CONSTANT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**

@@ -4,6 +4,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEConstraint;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEConstraintImpl extends EClassImpl implements MetaEConstraint, 
  * 35 must match the class number used in metaConstrains.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 35, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_CONSTRAINT, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -38,7 +39,7 @@ public String toString() {
 }
 
 public EReference metaConstrains() {
-	return (EReference) getEFeature(0, 35, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_CONSTRAINS, EcorePackage.E_CONSTRAINT, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public void refSetValue(RefObject feature, Object newValue) {

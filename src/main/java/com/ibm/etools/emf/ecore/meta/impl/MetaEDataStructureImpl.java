@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEDataStructure;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ public class MetaEDataStructureImpl extends EClassImpl implements MetaEDataStruc
  * 16 must match the class number used by every accessor below.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 16, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -42,67 +43,67 @@ public String toString() {
  * example, eNamedElements is 1 here but 0 there, and name is 11 here but 10 there.
  */
 public EReference metaEAttributes() {
-	return (EReference) getEFeature(0, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EATTRIBUTES, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamedElements() {
-	return (EReference) getEFeature(1, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContains() {
-	return (EReference) getEFeature(2, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaIsDeprecated() {
-	return (EAttribute) getEFeature(3, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEDecorators() {
-	return (EReference) getEFeature(4, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaConstraints() {
-	return (EReference) getEFeature(5, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContainer() {
-	return (EReference) getEFeature(6, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaEID() {
-	return (EAttribute) getEFeature(7, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_EID, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContainer() {
-	return (EReference) getEFeature(8, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContains() {
-	return (EReference) getEFeature(9, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEMetaObj() {
-	return (EReference) getEFeature(10, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaName() {
-	return (EAttribute) getEFeature(11, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamespaceContainer() {
-	return (EReference) getEFeature(12, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaIsAbstract() {
-	return (EAttribute) getEFeature(13, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_ISABSTRACT, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaInstanceClass() {
-	return (EAttribute) getEFeature(14, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_INSTANCECLASS, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEPackage() {
-	return (EReference) getEFeature(15, 16, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EPACKAGE, EcorePackage.E_DATA_STRUCTURE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**

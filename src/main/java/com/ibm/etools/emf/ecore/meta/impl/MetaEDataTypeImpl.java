@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEDataType;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEDataTypeImpl extends EClassImpl implements MetaEDataType, ECla
  * 3 must match the class number used by every accessor below.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 3, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -41,59 +42,59 @@ public String toString() {
  * Positions 0 to 11 line up with EClassifier. instanceClass and ePackage follow at 12 and 13.
  */
 public EReference metaENamedElements() {
-	return (EReference) getEFeature(0, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContains() {
-	return (EReference) getEFeature(1, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaIsDeprecated() {
-	return (EAttribute) getEFeature(2, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEDecorators() {
-	return (EReference) getEFeature(3, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaConstraints() {
-	return (EReference) getEFeature(4, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContainer() {
-	return (EReference) getEFeature(5, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaEID() {
-	return (EAttribute) getEFeature(6, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_EID, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContainer() {
-	return (EReference) getEFeature(7, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContains() {
-	return (EReference) getEFeature(8, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEMetaObj() {
-	return (EReference) getEFeature(9, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaName() {
-	return (EAttribute) getEFeature(10, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamespaceContainer() {
-	return (EReference) getEFeature(11, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaInstanceClass() {
-	return (EAttribute) getEFeature(12, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_INSTANCECLASS, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEPackage() {
-	return (EReference) getEFeature(13, 3, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EPACKAGE, EcorePackage.E_DATA_TYPE, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**

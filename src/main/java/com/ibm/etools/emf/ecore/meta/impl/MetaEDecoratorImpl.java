@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEDecorator;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ public class MetaEDecoratorImpl extends EClassImpl implements MetaEDecorator, EC
  * 29 must match the class number used by each accessor below.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 29, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_DECORATOR, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -39,26 +40,26 @@ public String toString() {
 }
 
 public EReference metaEDecorates() {
-	return (EReference) getEFeature(0, 29, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EDECORATES, EcorePackage.E_DECORATOR, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**
  * eID is at 1 here but at 6 in EClassifier, because positions are counted per class.
  */
 public EAttribute metaEID() {
-	return (EAttribute) getEFeature(1, 29, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_EID, EcorePackage.E_DECORATOR, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContainer() {
-	return (EReference) getEFeature(2, 29, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_DECORATOR, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContains() {
-	return (EReference) getEFeature(3, 29, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_DECORATOR, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEMetaObj() {
-	return (EReference) getEFeature(4, 29, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_DECORATOR, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public void refSetValue(RefObject feature, Object newValue) {

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEEnum;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -19,7 +20,7 @@ public class MetaEEnumImpl extends EClassImpl implements MetaEEnum, EClass, Inte
  * 31 must match the class number in every accessor below.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 31, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -38,59 +39,59 @@ public String toString() {
  * EClassifier: eNamedElements is 2 and name is 12.
  */
 public EReference metaELiterals() {
-	return (EReference) getEFeature(0, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ELITERALS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEAllLiterals() {
-	return (EReference) getEFeature(1, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EALLLITERALS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamedElements() {
-	return (EReference) getEFeature(2, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContains() {
-	return (EReference) getEFeature(3, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaIsDeprecated() {
-	return (EAttribute) getEFeature(4, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEDecorators() {
-	return (EReference) getEFeature(5, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaConstraints() {
-	return (EReference) getEFeature(6, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContainer() {
-	return (EReference) getEFeature(7, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaEID() {
-	return (EAttribute) getEFeature(8, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_EID, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContainer() {
-	return (EReference) getEFeature(9, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContains() {
-	return (EReference) getEFeature(10, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEMetaObj() {
-	return (EReference) getEFeature(11, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaName() {
-	return (EAttribute) getEFeature(12, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamespaceContainer() {
-	return (EReference) getEFeature(13, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**
@@ -98,19 +99,19 @@ public EReference metaENamespaceContainer() {
  * follow at 16 and 17.
  */
 public EAttribute metaInstanceClass() {
-	return (EAttribute) getEFeature(14, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_INSTANCECLASS, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEPackage() {
-	return (EReference) getEFeature(15, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EPACKAGE, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaESuper() {
-	return (EReference) getEFeature(16, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ESUPER, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaSuper() {
-	return (EReference) getEFeature(17, 31, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_FSUPER, EcorePackage.E_ENUM, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**

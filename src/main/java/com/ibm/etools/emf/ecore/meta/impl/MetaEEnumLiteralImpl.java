@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEEnumLiteral;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ public class MetaEEnumLiteralImpl extends EClassImpl implements MetaEEnumLiteral
  * 32 must match the class number in every accessor below. 31 is used by MetaEEnumImpl.
  */
 public int lookupFeature(RefObject feature) {
-	return EcoreHelper.getEFeatureId((EFeature) feature, 32, "ecore.xmi"); //$NON-NLS-1$			
+	return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$			
 }
 
 /**
@@ -43,59 +44,59 @@ public String toString() {
  * EClassifier; for example, metaName is 12.
  */
 public EAttribute metaIntLiteral() {
-	return (EAttribute) getEFeature(0, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_INTLITERAL, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaStringLiteral() {
-	return (EAttribute) getEFeature(1, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_STRINGLITERAL, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamedElements() {
-	return (EReference) getEFeature(2, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContains() {
-	return (EReference) getEFeature(3, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaIsDeprecated() {
-	return (EAttribute) getEFeature(4, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEDecorators() {
-	return (EReference) getEFeature(5, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaConstraints() {
-	return (EReference) getEFeature(6, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEContainer() {
-	return (EReference) getEFeature(7, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaEID() {
-	return (EAttribute) getEFeature(8, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_EID, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContainer() {
-	return (EReference) getEFeature(9, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEObjectContains() {
-	return (EReference) getEFeature(10, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaEMetaObj() {
-	return (EReference) getEFeature(11, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EAttribute metaName() {
-	return (EAttribute) getEFeature(12, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 public EReference metaENamespaceContainer() {
-	return (EReference) getEFeature(13, 32, "ecore.xmi"); //$NON-NLS-1$
+	return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_ENUM_LITERAL, "ecore.xmi"); //$NON-NLS-1$
 }
 
 /**

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEException;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -25,7 +26,7 @@ public class MetaEExceptionImpl extends EClassImpl implements MetaEException, EC
    * every getEFeature call below.
    */
   public int lookupFeature(RefObject feature) {
-    return EcoreHelper.getEFeatureId((EFeature)feature, 10, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
   
   public String toString() {
@@ -42,43 +43,43 @@ public class MetaEExceptionImpl extends EClassImpl implements MetaEException, EC
 
   public EAttribute metaIsDeprecated() {
     // Positions run 0 to 9. Each one must name a feature of the cast type, or the cast fails.
-    return (EAttribute)getEFeature(0, 10, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EReference metaEDecorators() {
-    return (EReference)getEFeature(1, 10, "ecore.xmi");
+    return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EReference metaConstraints() {
-    return (EReference)getEFeature(2, 10, "ecore.xmi");
+    return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EReference metaEContainer() {
-    return (EReference)getEFeature(3, 10, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EAttribute metaEID() {
-    return (EAttribute)getEFeature(4, 10, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_EID, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EReference metaEObjectContainer() {
-    return (EReference)getEFeature(5, 10, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EReference metaEObjectContains() {
-    return (EReference)getEFeature(6, 10, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EReference metaEMetaObj() {
-    return (EReference)getEFeature(7, 10, "ecore.xmi");
+    return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EAttribute metaName() {
-    return (EAttribute)getEFeature(8, 10, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
   public EReference metaENamespaceContainer() {
-    return (EReference)getEFeature(9, 10, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_EXCEPTION, "ecore.xmi");
   }
 
 

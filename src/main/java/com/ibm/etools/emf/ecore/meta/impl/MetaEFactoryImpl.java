@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEFactory;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -21,7 +22,7 @@ public class MetaEFactoryImpl extends EClassImpl implements MetaEFactory, EClass
 
   public int lookupFeature(RefObject feature) {
     // 33 must match the second argument of every getEFeature call below.
-    return EcoreHelper.getEFeatureId((EFeature)feature, 33, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_FACTORY, "ecore.xmi");
   }
   
   public String toString() {
@@ -39,39 +40,39 @@ public class MetaEFactoryImpl extends EClassImpl implements MetaEFactory, EClass
   public EReference metaEPackage() {
     // Positions are per class: metaIsDeprecated is 1 here but 0 in MetaEExceptionImpl, so indices
     // cannot be copied between classes.
-    return (EReference)getEFeature(0, 33, "ecore.xmi");
+    return (EReference)getEFeature(SF_EPACKAGE, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EAttribute metaIsDeprecated() {
-    return (EAttribute)getEFeature(1, 33, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EReference metaEDecorators() {
-    return (EReference)getEFeature(2, 33, "ecore.xmi");
+    return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EReference metaConstraints() {
-    return (EReference)getEFeature(3, 33, "ecore.xmi");
+    return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EReference metaEContainer() {
-    return (EReference)getEFeature(4, 33, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EAttribute metaEID() {
-    return (EAttribute)getEFeature(5, 33, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_EID, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EReference metaEObjectContainer() {
-    return (EReference)getEFeature(6, 33, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EReference metaEObjectContains() {
-    return (EReference)getEFeature(7, 33, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
   public EReference metaEMetaObj() {
-    return (EReference)getEFeature(8, 33, "ecore.xmi");
+    return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_FACTORY, "ecore.xmi");
   }
 
 

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEFeature;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEFeatureImpl extends EClassImpl implements MetaEFeature, EClass
 
   public int lookupFeature(RefObject feature) {
     // 8 must match the second argument of every getEFeature call below.
-    return EcoreHelper.getEFeatureId((EFeature)feature, 8, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_FEATURE, "ecore.xmi");
   }
   
   public String toString() {
@@ -41,51 +42,51 @@ public class MetaEFeatureImpl extends EClassImpl implements MetaEFeature, EClass
     // The first argument is the position and the second is the class number, and the two are not
     // interchangeable. Here getEFeature(10, 8, ...) is metaName, while 10 as the class number
     // belongs to MetaEExceptionImpl.
-    return (EReference)getEFeature(0, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaEContains() {
-    return (EReference)getEFeature(1, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINS, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EAttribute metaIsDeprecated() {
-    return (EAttribute)getEFeature(2, 8, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaEDecorators() {
-    return (EReference)getEFeature(3, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaConstraints() {
-    return (EReference)getEFeature(4, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaEContainer() {
-    return (EReference)getEFeature(5, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EAttribute metaEID() {
-    return (EAttribute)getEFeature(6, 8, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_EID, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaEObjectContainer() {
-    return (EReference)getEFeature(7, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaEObjectContains() {
-    return (EReference)getEFeature(8, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaEMetaObj() {
-    return (EReference)getEFeature(9, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EAttribute metaName() {
-    return (EAttribute)getEFeature(10, 8, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
   public EReference metaENamespaceContainer() {
-    return (EReference)getEFeature(11, 8, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_FEATURE, "ecore.xmi");
   }
 
 

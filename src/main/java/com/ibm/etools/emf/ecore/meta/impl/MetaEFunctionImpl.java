@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEFunction;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEFunctionImpl extends EClassImpl implements MetaEFunction, ECla
 
   public int lookupFeature(RefObject feature) {
     // 24 must match the second argument of every getEFeature call below.
-    return EcoreHelper.getEFeatureId((EFeature)feature, 24, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
   
   public String toString() {
@@ -40,59 +41,59 @@ public class MetaEFunctionImpl extends EClassImpl implements MetaEFunction, ECla
   public EReference metaEOutputParameters() {
     // The two parameter lists take positions 0 and 1, so every following feature sits two places
     // later than in MetaEFeatureImpl. For example, metaENamedElements is 2 here and 0 there.
-    return (EReference)getEFeature(0, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOUTPUTPARAMETERS, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaEInputParameters() {
-    return (EReference)getEFeature(1, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_EINPUTPARAMETERS, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaENamedElements() {
-    return (EReference)getEFeature(2, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaEContains() {
-    return (EReference)getEFeature(3, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINS, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EAttribute metaIsDeprecated() {
-    return (EAttribute)getEFeature(4, 24, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaEDecorators() {
-    return (EReference)getEFeature(5, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaConstraints() {
-    return (EReference)getEFeature(6, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaEContainer() {
-    return (EReference)getEFeature(7, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EAttribute metaEID() {
-    return (EAttribute)getEFeature(8, 24, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_EID, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaEObjectContainer() {
-    return (EReference)getEFeature(9, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaEObjectContains() {
-    return (EReference)getEFeature(10, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaEMetaObj() {
-    return (EReference)getEFeature(11, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EAttribute metaName() {
-    return (EAttribute)getEFeature(12, 24, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
   public EReference metaENamespaceContainer() {
-    return (EReference)getEFeature(13, 24, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_FUNCTION, "ecore.xmi");
   }
 
 

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEGeneralizableElement;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEGeneralizableElementImpl extends EClassImpl implements MetaEGe
 
   public int lookupFeature(RefObject feature) {
     // The class number here is 0, the same as the second argument of every getEFeature call below.
-    return EcoreHelper.getEFeatureId((EFeature)feature, 0, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
   
   public String toString() {
@@ -40,44 +41,44 @@ public class MetaEGeneralizableElementImpl extends EClassImpl implements MetaEGe
   public EReference metaESuper() {
     // Both arguments are 0: the first is the position of metaESuper and the second is this class
     // number.
-    return (EReference)getEFeature(0, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_ESUPER, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EReference metaSuper() {
     // metaSuper is a separate feature from metaESuper, at position 1.
-    return (EReference)getEFeature(1, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_FSUPER, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EAttribute metaIsDeprecated() {
-    return (EAttribute)getEFeature(2, 0, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EReference metaEDecorators() {
-    return (EReference)getEFeature(3, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EReference metaConstraints() {
-    return (EReference)getEFeature(4, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EReference metaEContainer() {
-    return (EReference)getEFeature(5, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EAttribute metaEID() {
-    return (EAttribute)getEFeature(6, 0, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_EID, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EReference metaEObjectContainer() {
-    return (EReference)getEFeature(7, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EReference metaEObjectContains() {
-    return (EReference)getEFeature(8, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
   public EReference metaEMetaObj() {
-    return (EReference)getEFeature(9, 0, "ecore.xmi");
+    return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_GENERALIZABLE_ELEMENT, "ecore.xmi");
   }
 
 

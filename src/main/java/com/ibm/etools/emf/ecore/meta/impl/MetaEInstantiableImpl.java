@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEInstantiable;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEInstantiableImpl extends EClassImpl implements MetaEInstantiab
 
   public int lookupFeature(RefObject feature) {
     // 19 must match the second argument of every getEFeature call below.
-    return EcoreHelper.getEFeatureId((EFeature)feature, 19, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_INSTANTIABLE, "ecore.xmi");
   }
   
   public String toString() {
@@ -39,23 +40,23 @@ public class MetaEInstantiableImpl extends EClassImpl implements MetaEInstantiab
   public EAttribute metaIsAbstract() {
     // metaName is at position 3 here, so positions for a shared name cannot be taken from other
     // meta-classes.
-    return (EAttribute)getEFeature(0, 19, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_ISABSTRACT, EcorePackage.E_INSTANTIABLE, "ecore.xmi");
   }
 
   public EAttribute metaInstanceClass() {
-    return (EAttribute)getEFeature(1, 19, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_INSTANCECLASS, EcorePackage.E_INSTANTIABLE, "ecore.xmi");
   }
 
   public EReference metaEPackage() {
-    return (EReference)getEFeature(2, 19, "ecore.xmi");
+    return (EReference)getEFeature(SF_EPACKAGE, EcorePackage.E_INSTANTIABLE, "ecore.xmi");
   }
 
   public EAttribute metaName() {
-    return (EAttribute)getEFeature(3, 19, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_INSTANTIABLE, "ecore.xmi");
   }
 
   public EReference metaENamespaceContainer() {
-    return (EReference)getEFeature(4, 19, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_INSTANTIABLE, "ecore.xmi");
   }
 
 

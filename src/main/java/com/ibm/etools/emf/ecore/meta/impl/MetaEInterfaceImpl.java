@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEInterface;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEInterfaceImpl extends EClassImpl implements MetaEInterface, EC
 
   public int lookupFeature(RefObject feature) {
     // 2 must match the second argument of every getEFeature call below.
-    return EcoreHelper.getEFeatureId((EFeature)feature, 2, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
   
   public String toString() {
@@ -40,77 +41,77 @@ public class MetaEInterfaceImpl extends EClassImpl implements MetaEInterface, EC
   public EReference metaEAllBehaviors() {
     // The behavior lists take positions 0 and 1, and the shared features follow in the same order
     // as in MetaEFunctionImpl from metaENamedElements on.
-    return (EReference)getEFeature(0, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_EALLBEHAVIORS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEBehaviors() {
-    return (EReference)getEFeature(1, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_EBEHAVIORS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaENamedElements() {
-    return (EReference)getEFeature(2, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEContains() {
-    return (EReference)getEFeature(3, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EAttribute metaIsDeprecated() {
-    return (EAttribute)getEFeature(4, 2, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEDecorators() {
-    return (EReference)getEFeature(5, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaConstraints() {
-    return (EReference)getEFeature(6, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEContainer() {
-    return (EReference)getEFeature(7, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EAttribute metaEID() {
-    return (EAttribute)getEFeature(8, 2, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_EID, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEObjectContainer() {
-    return (EReference)getEFeature(9, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEObjectContains() {
-    return (EReference)getEFeature(10, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEMetaObj() {
-    return (EReference)getEFeature(11, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EAttribute metaName() {
-    return (EAttribute)getEFeature(12, 2, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaENamespaceContainer() {
-    return (EReference)getEFeature(13, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EAttribute metaInstanceClass() {
-    return (EAttribute)getEFeature(14, 2, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_INSTANCECLASS, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaEPackage() {
-    return (EReference)getEFeature(15, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_EPACKAGE, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaESuper() {
     // metaESuper and metaSuper are at positions 16 and 17 here but 0 and 1 in
     // MetaEGeneralizableElementImpl, so each class keeps its own numbering.
-    return (EReference)getEFeature(16, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_ESUPER, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
   public EReference metaSuper() {
-    return (EReference)getEFeature(17, 2, "ecore.xmi");
+    return (EReference)getEFeature(SF_FSUPER, EcorePackage.E_INTERFACE, "ecore.xmi");
   }
 
 

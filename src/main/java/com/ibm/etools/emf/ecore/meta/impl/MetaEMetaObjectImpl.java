@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEMetaObject;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaEMetaObjectImpl extends EClassImpl implements MetaEMetaObject, 
 
   public int lookupFeature(RefObject feature) {
     // 4 must match the second argument of every getEFeature call below.
-    return EcoreHelper.getEFeatureId((EFeature)feature, 4, "ecore.xmi");
+    return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_META_OBJECT, "ecore.xmi");
   }
   
   public String toString() {
@@ -38,19 +39,19 @@ public class MetaEMetaObjectImpl extends EClassImpl implements MetaEMetaObject, 
 
   public EAttribute metaInstanceClass() {
     // Each position must name a feature of the cast type, or the cast fails.
-    return (EAttribute)getEFeature(0, 4, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_INSTANCECLASS, EcorePackage.E_META_OBJECT, "ecore.xmi");
   }
 
   public EReference metaEPackage() {
-    return (EReference)getEFeature(1, 4, "ecore.xmi");
+    return (EReference)getEFeature(SF_EPACKAGE, EcorePackage.E_META_OBJECT, "ecore.xmi");
   }
 
   public EAttribute metaName() {
-    return (EAttribute)getEFeature(2, 4, "ecore.xmi");
+    return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_META_OBJECT, "ecore.xmi");
   }
 
   public EReference metaENamespaceContainer() {
-    return (EReference)getEFeature(3, 4, "ecore.xmi");
+    return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_META_OBJECT, "ecore.xmi");
   }
 
 

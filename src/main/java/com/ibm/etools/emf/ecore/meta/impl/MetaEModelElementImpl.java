@@ -1,5 +1,7 @@
 package com.ibm.etools.emf.ecore.meta.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
+
 /**
  * EClass whose XMI 1.1 name is EModelElement. Every lookup in this class passes 11 and
  * "ecore.xmi", and these two arguments must stay the same across all its methods.
@@ -12,7 +14,7 @@ public class MetaEModelElementImpl extends com.ibm.etools.emf.ecore.impl.EClassI
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
 		// A feature that is not an EFeature fails the cast with ClassCastException. A null feature
 		// passes the cast unchanged.
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 11, "ecore.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public String toString(){
@@ -28,35 +30,35 @@ public class MetaEModelElementImpl extends com.ibm.etools.emf.ecore.impl.EClassI
 	public com.ibm.etools.emf.ecore.EAttribute metaIsDeprecated(){
 		// The namespace, named type, operation and package classes repeat positions 0 to 7 in this
 		// same order at their own offsets.
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(0, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEDecorators(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(1, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaConstraints(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(2, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(3, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaEID(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(4, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_EID, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(5, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(6, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEMetaObj(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(7, 11, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_MODEL_ELEMENT, "ecore.xmi");
 	}
 
 	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){

@@ -1,5 +1,7 @@
 package com.ibm.etools.emf.ecore.meta.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
+
 /**
  * EClass whose XMI 1.1 name is EMultiplicity. Every lookup passes 30 and "ecore.xmi", and
  * lookupFeature must use the same pair as the getters.
@@ -10,7 +12,7 @@ public class MetaEMultiplicityImpl extends com.ibm.etools.emf.ecore.impl.EClassI
 	final static String emfDriverNumber = "0528m5";
 
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 30, "ecore.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, EcorePackage.E_MULTIPLICITY, "ecore.xmi");
 	}
 
 	public String toString(){
@@ -26,19 +28,19 @@ public class MetaEMultiplicityImpl extends com.ibm.etools.emf.ecore.impl.EClassI
 	public com.ibm.etools.emf.ecore.EAttribute metaLower(){
 		// The positions run lower, upper, isOrdered, isUnique from 0 to 3. Each getter's index
 		// must match its feature's place in that order.
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(0, 30, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_LOWER, EcorePackage.E_MULTIPLICITY, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaUpper(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(1, 30, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_UPPER, EcorePackage.E_MULTIPLICITY, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaIsOrdered(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(2, 30, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_ISORDERED, EcorePackage.E_MULTIPLICITY, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaIsUnique(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(3, 30, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_ISUNIQUE, EcorePackage.E_MULTIPLICITY, "ecore.xmi");
 	}
 
 	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){

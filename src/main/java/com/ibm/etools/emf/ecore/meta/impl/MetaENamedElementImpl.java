@@ -1,5 +1,7 @@
 package com.ibm.etools.emf.ecore.meta.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
+
 /**
  * EClass whose XMI 1.1 name is ENamedElement. Every lookup passes 9 and "ecore.xmi".
  */
@@ -9,7 +11,7 @@ public class MetaENamedElementImpl extends com.ibm.etools.emf.ecore.impl.EClassI
 	final static String emfDriverNumber = "0528m5";
 
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 9, "ecore.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, EcorePackage.E_NAMED_ELEMENT, "ecore.xmi");
 	}
 
 	public String toString(){
@@ -23,11 +25,11 @@ public class MetaENamedElementImpl extends com.ibm.etools.emf.ecore.impl.EClassI
 	public com.ibm.etools.emf.ecore.EAttribute metaName(){
 		// name is at position 0 and eNamespaceContainer at position 1. The same pair sits at the
 		// last two positions of the namespace, named type, operation and package classes.
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(0, 9, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_NAME, EcorePackage.E_NAMED_ELEMENT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaENamespaceContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(1, 9, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_NAMED_ELEMENT, "ecore.xmi");
 	}
 
 	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){

@@ -1,5 +1,7 @@
 package com.ibm.etools.emf.ecore.meta.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
+
 /**
  * EClass whose XMI 1.1 name is ENamedType. Every lookup passes 36 and "ecore.xmi". The feature
  * positions match MetaENamespaceImpl exactly, and only the 36 differs.
@@ -10,7 +12,7 @@ public class MetaENamedTypeImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl
 	final static String emfDriverNumber = "0528m5";
 
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 36, "ecore.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public String toString(){
@@ -25,51 +27,51 @@ public class MetaENamedTypeImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl
 		// Positions 0 and 1 hold this class's own references. Positions 2 to 9 repeat the
 		// MetaEModelElementImpl order from 0 to 7, and 10 and 11 repeat the MetaENamedElementImpl
 		// order.
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(0, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(1, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaIsDeprecated(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(2, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEDecorators(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(3, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaConstraints(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(4, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(5, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaEID(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(6, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_EID, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(7, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(8, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEMetaObj(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(9, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaName(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(10, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_NAME, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaENamespaceContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(11, 36, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_NAMED_TYPE, "ecore.xmi");
 	}
 
 	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){

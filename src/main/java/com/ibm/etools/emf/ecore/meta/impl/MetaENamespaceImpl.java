@@ -1,5 +1,7 @@
 package com.ibm.etools.emf.ecore.meta.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
+
 /**
  * EClass whose XMI 1.1 name is ENamespace. Every lookup passes 12 and "ecore.xmi", and
  * lookupFeature must use the same pair as the getters.
@@ -11,7 +13,7 @@ public class MetaENamespaceImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl
 
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
 		// A non-EFeature argument fails the cast with ClassCastException.
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 12, "ecore.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public String toString(){
@@ -27,51 +29,51 @@ public class MetaENamespaceImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl
 		// Positions 0 and 1 are this class's own references. Positions 2 to 9 follow
 		// MetaEModelElementImpl 0 to 7, and 10 and 11 follow MetaENamedElementImpl. The operation
 		// and package classes reuse this whole block shifted by 3 and 8.
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(0, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(1, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaIsDeprecated(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(2, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEDecorators(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(3, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaConstraints(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(4, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(5, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaEID(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(6, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_EID, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(7, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(8, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEMetaObj(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(9, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaName(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(10, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_NAME, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaENamespaceContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(11, 12, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_NAMESPACE, "ecore.xmi");
 	}
 
 	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){

@@ -1,5 +1,7 @@
 package com.ibm.etools.emf.ecore.meta.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
+
 /**
  * EClass whose XMI 1.1 name is EObject. Every lookup passes 28 and "ecore.xmi".
  */
@@ -9,7 +11,7 @@ public class MetaEObjectImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl im
 	final static String emfDriverNumber = "0528m5";
 
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 28, "ecore.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, EcorePackage.E_OBJECT, "ecore.xmi");
 	}
 
 	public String toString(){
@@ -24,19 +26,19 @@ public class MetaEObjectImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl im
 		// Positions 0 to 3 here match MetaEModelElementImpl positions 4 to 7. So eID,
 		// eObjectContainer, eObjectContains and eMetaObj keep the same relative order in both
 		// classes.
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(0, 28, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_EID, EcorePackage.E_OBJECT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(1, 28, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_OBJECT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(2, 28, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_OBJECT, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEMetaObj(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(3, 28, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_OBJECT, "ecore.xmi");
 	}
 
 	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){

@@ -1,5 +1,7 @@
 package com.ibm.etools.emf.ecore.meta.impl;
 
+import com.ibm.etools.emf.ecore.EcorePackage;
+
 /**
  * EClass whose XMI 1.1 name is EOperation. Every lookup passes 25 and "ecore.xmi", and
  * lookupFeature resolves against the same pair.
@@ -10,7 +12,7 @@ public class MetaEOperationImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl
 	final static String emfDriverNumber = "0528m5";
 
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject feature){
-		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, 25, "ecore.xmi");
+		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)feature, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public String toString(){
@@ -26,65 +28,65 @@ public class MetaEOperationImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl
 	public com.ibm.etools.emf.ecore.EReference metaEExceptions(){
 		// The three own references take positions 0 to 2. The MetaENamespaceImpl layout follows
 		// shifted by 3, so eNamedElements lands at 3 and eNamespaceContainer at 11 + 3 = 14.
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(0, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EEXCEPTIONS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEOutputParameters(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(1, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOUTPUTPARAMETERS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEInputParameters(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(2, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EINPUTPARAMETERS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaENamedElements(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(3, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(4, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaIsDeprecated(){
 		// Positions 5 to 12 keep the MetaEModelElementImpl order, from isDeprecated through
 		// eMetaObj.
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(5, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEDecorators(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(6, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaConstraints(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(7, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(8, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaEID(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(9, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_EID, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(10, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEObjectContains(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(11, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaEMetaObj(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(12, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EAttribute metaName(){
-		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(13, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EAttribute) getEFeature(SF_NAME, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public com.ibm.etools.emf.ecore.EReference metaENamespaceContainer(){
-		return (com.ibm.etools.emf.ecore.EReference) getEFeature(14, 25, "ecore.xmi");
+		return (com.ibm.etools.emf.ecore.EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_OPERATION, "ecore.xmi");
 	}
 
 	public void refSetValue(com.ibm.etools.emf.ref.RefObject feature, Object newValue){

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEParameter;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ public class MetaEParameterImpl extends EClassImpl implements MetaEParameter, EC
     {
         // Must pass the same class number and file as the accessors. A mismatch would yield ids
         // from another class.
-        return EcoreHelper.getEFeatureId((EFeature) feature, 23, "ecore.xmi");
+        return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public String toString()
     {
@@ -38,47 +39,47 @@ public class MetaEParameterImpl extends EClassImpl implements MetaEParameter, EC
     public EReference metaETypeClassifier()
     {
         // The type classifier is index 0 here. In the structural-feature classes it comes last.
-        return (EReference) getEFeature(0, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_ETYPECLASSIFIER, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EAttribute metaIsDeprecated()
     {
-        return (EAttribute) getEFeature(1, 23, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EReference metaEDecorators()
     {
-        return (EReference) getEFeature(2, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EReference metaConstraints()
     {
-        return (EReference) getEFeature(3, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EReference metaEContainer()
     {
-        return (EReference) getEFeature(4, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EAttribute metaEID()
     {
-        return (EAttribute) getEFeature(5, 23, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EID, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EReference metaEObjectContainer()
     {
-        return (EReference) getEFeature(6, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EReference metaEObjectContains()
     {
-        return (EReference) getEFeature(7, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EReference metaEMetaObj()
     {
-        return (EReference) getEFeature(8, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EAttribute metaName()
     {
-        return (EAttribute) getEFeature(9, 23, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public EReference metaENamespaceContainer()
     {
-        return (EReference) getEFeature(10, 23, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_PARAMETER, "ecore.xmi");
     }
     public void refSetValue(RefObject feature, Object newValue)
     {

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEProcedure;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ public class MetaEProcedureImpl extends EClassImpl implements MetaEProcedure, EC
     {
         // The class number here and in every accessor must stay 26, or features and ids stop
         // matching.
-        return EcoreHelper.getEFeatureId((EFeature) feature, 26, "ecore.xmi");
+        return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public String toString()
     {
@@ -39,55 +40,55 @@ public class MetaEProcedureImpl extends EClassImpl implements MetaEProcedure, EC
     {
         // The cast must match the kind of feature at this index, or it fails with
         // ClassCastException.
-        return (EReference) getEFeature(0, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_EINPUTPARAMETERS, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaENamedElements()
     {
-        return (EReference) getEFeature(1, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaEContains()
     {
-        return (EReference) getEFeature(2, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EAttribute metaIsDeprecated()
     {
-        return (EAttribute) getEFeature(3, 26, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaEDecorators()
     {
-        return (EReference) getEFeature(4, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaConstraints()
     {
-        return (EReference) getEFeature(5, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaEContainer()
     {
-        return (EReference) getEFeature(6, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EAttribute metaEID()
     {
-        return (EAttribute) getEFeature(7, 26, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EID, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaEObjectContainer()
     {
-        return (EReference) getEFeature(8, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaEObjectContains()
     {
-        return (EReference) getEFeature(9, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaEMetaObj()
     {
-        return (EReference) getEFeature(10, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EAttribute metaName()
     {
-        return (EAttribute) getEFeature(11, 26, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public EReference metaENamespaceContainer()
     {
-        return (EReference) getEFeature(12, 26, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_PROCEDURE, "ecore.xmi");
     }
     public void refSetValue(RefObject feature, Object newValue)
     {

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEReference;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -24,7 +25,7 @@ public class MetaEReferenceImpl extends EClassImpl implements MetaEReference, EC
     {
         // The class number and file must match the accessors below. Otherwise the ids belong to
         // another class's feature list.
-        return EcoreHelper.getEFeatureId((EFeature) feature, 18, "ecore.xmi");
+        return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public String toString()
     {
@@ -40,99 +41,99 @@ public class MetaEReferenceImpl extends EClassImpl implements MetaEReference, EC
     {
         // Each cast must fit the feature stored at that index. An index pointing at a reference
         // where an attribute is expected fails with ClassCastException.
-        return (EAttribute) getEFeature(0, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISNAVIGABLE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaIsForward()
     {
-        return (EAttribute) getEFeature(1, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISFORWARD, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaIsComposite()
     {
-        return (EAttribute) getEFeature(2, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISCOMPOSITE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEOpposite()
     {
-        return (EReference) getEFeature(3, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOPPOSITE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaOpposite()
     {
-        return (EReference) getEFeature(4, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_OPPOSITE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaIsTransient()
     {
-        return (EAttribute) getEFeature(5, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISTRANSIENT, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaIsVolatile()
     {
-        return (EAttribute) getEFeature(6, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISVOLATILE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaIsChangeable()
     {
-        return (EAttribute) getEFeature(7, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISCHANGEABLE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaEDefaultValue()
     {
-        return (EAttribute) getEFeature(8, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EDEFAULTVALUE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaIsUnique()
     {
-        return (EAttribute) getEFeature(9, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISUNIQUE, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEMultiplicity()
     {
-        return (EReference) getEFeature(10, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMULTIPLICITY, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaENamedElements()
     {
-        return (EReference) getEFeature(11, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEContains()
     {
-        return (EReference) getEFeature(12, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaIsDeprecated()
     {
-        return (EAttribute) getEFeature(13, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEDecorators()
     {
-        return (EReference) getEFeature(14, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaConstraints()
     {
-        return (EReference) getEFeature(15, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEContainer()
     {
-        return (EReference) getEFeature(16, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaEID()
     {
-        return (EAttribute) getEFeature(17, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EID, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEObjectContainer()
     {
-        return (EReference) getEFeature(18, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEObjectContains()
     {
-        return (EReference) getEFeature(19, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaEMetaObj()
     {
-        return (EReference) getEFeature(20, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EAttribute metaName()
     {
-        return (EAttribute) getEFeature(21, 18, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaENamespaceContainer()
     {
-        return (EReference) getEFeature(22, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public EReference metaETypeClassifier()
     {
-        return (EReference) getEFeature(23, 18, "ecore.xmi");
+        return (EReference) getEFeature(SF_ETYPECLASSIFIER, EcorePackage.E_REFERENCE, "ecore.xmi");
     }
     public void refSetValue(RefObject feature, Object newValue)
     {

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEStructuralFeature;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ public class MetaEStructuralFeatureImpl extends EClassImpl implements MetaEStruc
     public int lookupFeature(RefObject feature)
     {
         // Must use the same class number 14 as the accessors, or ids and features stop lining up.
-        return EcoreHelper.getEFeatureId((EFeature) feature, 14, "ecore.xmi");
+        return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public String toString()
     {
@@ -39,79 +40,79 @@ public class MetaEStructuralFeatureImpl extends EClassImpl implements MetaEStruc
     {
         // The index is a position in class 14's feature list. Reordering that list silently
         // changes which feature every accessor returns.
-        return (EAttribute) getEFeature(0, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISTRANSIENT, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EAttribute metaIsVolatile()
     {
-        return (EAttribute) getEFeature(1, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISVOLATILE, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EAttribute metaIsChangeable()
     {
-        return (EAttribute) getEFeature(2, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISCHANGEABLE, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EAttribute metaEDefaultValue()
     {
-        return (EAttribute) getEFeature(3, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EDEFAULTVALUE, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EAttribute metaIsUnique()
     {
-        return (EAttribute) getEFeature(4, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISUNIQUE, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaEMultiplicity()
     {
-        return (EReference) getEFeature(5, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMULTIPLICITY, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaENamedElements()
     {
-        return (EReference) getEFeature(6, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaEContains()
     {
-        return (EReference) getEFeature(7, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EAttribute metaIsDeprecated()
     {
-        return (EAttribute) getEFeature(8, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaEDecorators()
     {
-        return (EReference) getEFeature(9, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaConstraints()
     {
-        return (EReference) getEFeature(10, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaEContainer()
     {
-        return (EReference) getEFeature(11, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EAttribute metaEID()
     {
-        return (EAttribute) getEFeature(12, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EID, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaEObjectContainer()
     {
-        return (EReference) getEFeature(13, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaEObjectContains()
     {
-        return (EReference) getEFeature(14, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaEMetaObj()
     {
-        return (EReference) getEFeature(15, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EAttribute metaName()
     {
-        return (EAttribute) getEFeature(16, 14, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaENamespaceContainer()
     {
-        return (EReference) getEFeature(17, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public EReference metaETypeClassifier()
     {
-        return (EReference) getEFeature(18, 14, "ecore.xmi");
+        return (EReference) getEFeature(SF_ETYPECLASSIFIER, EcorePackage.E_STRUCTURAL_FEATURE, "ecore.xmi");
     }
     public void refSetValue(RefObject feature, Object newValue)
     {

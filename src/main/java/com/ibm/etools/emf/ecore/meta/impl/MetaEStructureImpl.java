@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEStructure;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -24,7 +25,7 @@ public class MetaEStructureImpl extends EClassImpl implements MetaEStructure, EC
     {
         // Uses the same class number 17 as every accessor. A different number would map features
         // by another class's positions.
-        return EcoreHelper.getEFeatureId((EFeature) feature, 17, "ecore.xmi");
+        return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public String toString()
     {
@@ -38,59 +39,59 @@ public class MetaEStructureImpl extends EClassImpl implements MetaEStructure, EC
     }
     public EReference metaEReferences()
     {
-        return (EReference) getEFeature(0, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_EREFERENCES, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEAttributes()
     {
-        return (EReference) getEFeature(1, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_EATTRIBUTES, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaENamedElements()
     {
-        return (EReference) getEFeature(2, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEContains()
     {
-        return (EReference) getEFeature(3, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EAttribute metaIsDeprecated()
     {
-        return (EAttribute) getEFeature(4, 17, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEDecorators()
     {
-        return (EReference) getEFeature(5, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaConstraints()
     {
-        return (EReference) getEFeature(6, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEContainer()
     {
-        return (EReference) getEFeature(7, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EAttribute metaEID()
     {
-        return (EAttribute) getEFeature(8, 17, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EID, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEObjectContainer()
     {
-        return (EReference) getEFeature(9, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEObjectContains()
     {
-        return (EReference) getEFeature(10, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEMetaObj()
     {
-        return (EReference) getEFeature(11, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EAttribute metaName()
     {
-        return (EAttribute) getEFeature(12, 17, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaENamespaceContainer()
     {
-        return (EReference) getEFeature(13, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     /**
      * Comes after the shared block, so adding a shared feature would move this and the two below
@@ -98,15 +99,15 @@ public class MetaEStructureImpl extends EClassImpl implements MetaEStructure, EC
      */
     public EAttribute metaIsAbstract()
     {
-        return (EAttribute) getEFeature(14, 17, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISABSTRACT, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EAttribute metaInstanceClass()
     {
-        return (EAttribute) getEFeature(15, 17, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_INSTANCECLASS, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public EReference metaEPackage()
     {
-        return (EReference) getEFeature(16, 17, "ecore.xmi");
+        return (EReference) getEFeature(SF_EPACKAGE, EcorePackage.E_STRUCTURE, "ecore.xmi");
     }
     public void refSetValue(RefObject feature, Object newValue)
     {

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaETypeContainer;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -22,7 +23,7 @@ public class MetaETypeContainerImpl extends EClassImpl implements MetaETypeConta
     public int lookupFeature(RefObject feature)
     {
         // Class number 34 must match the one in each accessor below.
-        return EcoreHelper.getEFeatureId((EFeature) feature, 34, "ecore.xmi");
+        return EcoreHelper.getEFeatureId((EFeature) feature, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public String toString()
     {
@@ -38,55 +39,55 @@ public class MetaETypeContainerImpl extends EClassImpl implements MetaETypeConta
     {
         // Positional lookup means inserting a feature before this one in class 34 shifts every
         // later index.
-        return (EReference) getEFeature(0, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_NESTEDTYPE, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaENamedElements()
     {
-        return (EReference) getEFeature(1, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaEContains()
     {
-        return (EReference) getEFeature(2, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINS, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EAttribute metaIsDeprecated()
     {
-        return (EAttribute) getEFeature(3, 34, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_ISDEPRECATED, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaEDecorators()
     {
-        return (EReference) getEFeature(4, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_EDECORATORS, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaConstraints()
     {
-        return (EReference) getEFeature(5, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_CONSTRAINTS, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaEContainer()
     {
-        return (EReference) getEFeature(6, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_ECONTAINER, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EAttribute metaEID()
     {
-        return (EAttribute) getEFeature(7, 34, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_EID, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaEObjectContainer()
     {
-        return (EReference) getEFeature(8, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaEObjectContains()
     {
-        return (EReference) getEFeature(9, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaEMetaObj()
     {
-        return (EReference) getEFeature(10, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_EMETAOBJ, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EAttribute metaName()
     {
-        return (EAttribute) getEFeature(11, 34, "ecore.xmi");
+        return (EAttribute) getEFeature(SF_NAME, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public EReference metaENamespaceContainer()
     {
-        return (EReference) getEFeature(12, 34, "ecore.xmi");
+        return (EReference) getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_TYPE_CONTAINER, "ecore.xmi");
     }
     public void refSetValue(RefObject feature, Object newValue)
     {

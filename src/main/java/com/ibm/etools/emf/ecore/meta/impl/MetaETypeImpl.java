@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEType;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ static final String emfDriverNumber = "0528m5";
 public int lookupFeature(RefObject feature) {
   // Throws ClassCastException if feature is not an EFeature. The 6 here must match the one the
   // accessors below pass to getEFeature.
-  return EcoreHelper.getEFeatureId((EFeature)feature, 6, "ecore.xmi");
+  return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_TYPE, "ecore.xmi");
 }
 //
 //Replaces the class name prefix of the EClassImpl.toString() result
@@ -41,63 +42,63 @@ public String toString() {
 public EReference metaEBehaviors() {
   // Positions run 0 to 14, one per accessor. The cast fails if the feature at a position is not
   // the returned kind.
-  return (EReference)getEFeature(0, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_EBEHAVIORS, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaENamedElements() {
-  return (EReference)getEFeature(1, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaEContains() {
-  return (EReference)getEFeature(2, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_ECONTAINS, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EAttribute metaIsDeprecated() {
-  return (EAttribute)getEFeature(3, 6, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaEDecorators() {
-  return (EReference)getEFeature(4, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaConstraints() {
-  return (EReference)getEFeature(5, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaEContainer() {
-  return (EReference)getEFeature(6, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EAttribute metaEID() {
-  return (EAttribute)getEFeature(7, 6, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_EID, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaEObjectContainer() {
-  return (EReference)getEFeature(8, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaEObjectContains() {
-  return (EReference)getEFeature(9, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaEMetaObj() {
-  return (EReference)getEFeature(10, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EAttribute metaName() {
-  return (EAttribute)getEFeature(11, 6, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaENamespaceContainer() {
-  return (EReference)getEFeature(12, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EAttribute metaInstanceClass() {
-  return (EAttribute)getEFeature(13, 6, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_INSTANCECLASS, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 public EReference metaEPackage() {
-  return (EReference)getEFeature(14, 6, "ecore.xmi");
+  return (EReference)getEFeature(SF_EPACKAGE, EcorePackage.E_TYPE, "ecore.xmi");
 }
 
 /**

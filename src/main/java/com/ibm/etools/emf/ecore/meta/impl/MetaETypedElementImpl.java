@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaETypedElement;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ static final String emfDriverNumber = "0528m5";
 public int lookupFeature(RefObject feature) {
   // Throws ClassCastException for a non-EFeature argument. The 21 must match every getEFeature
   // call here.
-  return EcoreHelper.getEFeatureId((EFeature)feature, 21, "ecore.xmi");
+  return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 //
 //Replaces the class name prefix of the EClassImpl.toString() result
@@ -40,39 +41,39 @@ public String toString() {
 public EReference metaETypeClassifier() {
   // Positions run 0 to 8. Shared features sit at other positions than in EType; for example,
   // metaIsDeprecated is 1 here and 3 there.
-  return (EReference)getEFeature(0, 21, "ecore.xmi");
+  return (EReference)getEFeature(SF_ETYPECLASSIFIER, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EAttribute metaIsDeprecated() {
-  return (EAttribute)getEFeature(1, 21, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EReference metaEDecorators() {
-  return (EReference)getEFeature(2, 21, "ecore.xmi");
+  return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EReference metaConstraints() {
-  return (EReference)getEFeature(3, 21, "ecore.xmi");
+  return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EReference metaEContainer() {
-  return (EReference)getEFeature(4, 21, "ecore.xmi");
+  return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EAttribute metaEID() {
-  return (EAttribute)getEFeature(5, 21, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_EID, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EReference metaEObjectContainer() {
-  return (EReference)getEFeature(6, 21, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EReference metaEObjectContains() {
-  return (EReference)getEFeature(7, 21, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 public EReference metaEMetaObj() {
-  return (EReference)getEFeature(8, 21, "ecore.xmi");
+  return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_TYPED_ELEMENT, "ecore.xmi");
 }
 
 /**

@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaETypedException;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ static final String emfDriverNumber = "0528m5";
 public int lookupFeature(RefObject feature) {
   // Throws ClassCastException for a non-EFeature argument. The 27 must match every getEFeature
   // call here.
-  return EcoreHelper.getEFeatureId((EFeature)feature, 27, "ecore.xmi");
+  return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 //
 //Replaces the class name prefix of the EClassImpl.toString() result
@@ -40,47 +41,47 @@ public String toString() {
 public EAttribute metaIsDeprecated() {
   // Positions run 0 to 10. metaETypeClassifier is last here at 10, but first in ETypedElement, so
   // indices cannot be copied between classes.
-  return (EAttribute)getEFeature(0, 27, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaEDecorators() {
-  return (EReference)getEFeature(1, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaConstraints() {
-  return (EReference)getEFeature(2, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaEContainer() {
-  return (EReference)getEFeature(3, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EAttribute metaEID() {
-  return (EAttribute)getEFeature(4, 27, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_EID, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaEObjectContainer() {
-  return (EReference)getEFeature(5, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaEObjectContains() {
-  return (EReference)getEFeature(6, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaEMetaObj() {
-  return (EReference)getEFeature(7, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EAttribute metaName() {
-  return (EAttribute)getEFeature(8, 27, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaENamespaceContainer() {
-  return (EReference)getEFeature(9, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 public EReference metaETypeClassifier() {
-  return (EReference)getEFeature(10, 27, "ecore.xmi");
+  return (EReference)getEFeature(SF_ETYPECLASSIFIER, EcorePackage.E_TYPED_EXCEPTION, "ecore.xmi");
 }
 
 /**

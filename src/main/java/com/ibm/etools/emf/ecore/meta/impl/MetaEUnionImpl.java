@@ -5,6 +5,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EcoreHelper;
+import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.impl.EClassImpl;
 import com.ibm.etools.emf.ecore.meta.MetaEUnion;
 import com.ibm.etools.emf.ref.InternalXMI11;
@@ -23,7 +24,7 @@ static final String emfDriverNumber = "0528m5";
 public int lookupFeature(RefObject feature) {
   // Throws ClassCastException for a non-EFeature argument. The 20 must match every getEFeature
   // call here.
-  return EcoreHelper.getEFeatureId((EFeature)feature, 20, "ecore.xmi");
+  return EcoreHelper.getEFeatureId((EFeature)feature, EcorePackage.E_UNION, "ecore.xmi");
 }
 //
 //Replaces the class name prefix of the EClassImpl.toString() result
@@ -41,67 +42,67 @@ public String toString() {
 public EReference metaEAttributes() {
   // Positions run 0 to 15 and differ from EType's. For example, metaEContainer is 6 in both, but
   // metaIsAbstract at 13 exists only here.
-  return (EReference)getEFeature(0, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_EATTRIBUTES, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaENamedElements() {
-  return (EReference)getEFeature(1, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaEContains() {
-  return (EReference)getEFeature(2, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_ECONTAINS, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EAttribute metaIsDeprecated() {
-  return (EAttribute)getEFeature(3, 20, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_ISDEPRECATED, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaEDecorators() {
-  return (EReference)getEFeature(4, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_EDECORATORS, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaConstraints() {
-  return (EReference)getEFeature(5, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_CONSTRAINTS, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaEContainer() {
-  return (EReference)getEFeature(6, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_ECONTAINER, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EAttribute metaEID() {
-  return (EAttribute)getEFeature(7, 20, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_EID, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaEObjectContainer() {
-  return (EReference)getEFeature(8, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINER, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaEObjectContains() {
-  return (EReference)getEFeature(9, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_EOBJECTCONTAINS, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaEMetaObj() {
-  return (EReference)getEFeature(10, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_EMETAOBJ, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EAttribute metaName() {
-  return (EAttribute)getEFeature(11, 20, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_NAME, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaENamespaceContainer() {
-  return (EReference)getEFeature(12, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_ENAMESPACECONTAINER, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EAttribute metaIsAbstract() {
-  return (EAttribute)getEFeature(13, 20, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_ISABSTRACT, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EAttribute metaInstanceClass() {
-  return (EAttribute)getEFeature(14, 20, "ecore.xmi");
+  return (EAttribute)getEFeature(SF_INSTANCECLASS, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 public EReference metaEPackage() {
-  return (EReference)getEFeature(15, 20, "ecore.xmi");
+  return (EReference)getEFeature(SF_EPACKAGE, EcorePackage.E_UNION, "ecore.xmi");
 }
 
 /**
