@@ -484,7 +484,7 @@ public class DiffPackageImpl
    */
   public EAttribute getDiffAdapter_Status()
   {
-    return (EAttribute) getDiffAdapter().getEFeature(0, 0, "diff.xmi");
+    return (EAttribute) getDiffAdapter().getEFeature(DIFF_ADAPTER__STATUS, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -494,7 +494,7 @@ public class DiffPackageImpl
    */
   public EAttribute getDiffAdapter_Visited()
   {
-    return (EAttribute) getDiffAdapter().getEFeature(1, 0, "diff.xmi");
+    return (EAttribute) getDiffAdapter().getEFeature(DIFF_ADAPTER__VISITED, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -504,7 +504,7 @@ public class DiffPackageImpl
    */
   public EAttribute getDiffAdapter_LocalHashValue()
   {
-    return (EAttribute) getDiffAdapter().getEFeature(2, 0, "diff.xmi");
+    return (EAttribute) getDiffAdapter().getEFeature(DIFF_ADAPTER__LOCAL_HASH_VALUE, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -514,7 +514,7 @@ public class DiffPackageImpl
    */
   public EAttribute getDiffAdapter_GlobalHashValue()
   {
-    return (EAttribute) getDiffAdapter().getEFeature(3, 0, "diff.xmi");
+    return (EAttribute) getDiffAdapter().getEFeature(DIFF_ADAPTER__GLOBAL_HASH_VALUE, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -524,7 +524,7 @@ public class DiffPackageImpl
    */
   public EAttribute getDiffAdapter_PropHashValue()
   {
-    return (EAttribute) getDiffAdapter().getEFeature(4, 0, "diff.xmi");
+    return (EAttribute) getDiffAdapter().getEFeature(DIFF_ADAPTER__PROP_HASH_VALUE, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -534,7 +534,7 @@ public class DiffPackageImpl
    */
   public EAttribute getDiffAdapter_LinkHashValue()
   {
-    return (EAttribute) getDiffAdapter().getEFeature(5, 0, "diff.xmi");
+    return (EAttribute) getDiffAdapter().getEFeature(DIFF_ADAPTER__LINK_HASH_VALUE, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -544,7 +544,7 @@ public class DiffPackageImpl
    */
   public EAttribute getDiffAdapter_Extent()
   {
-    return (EAttribute) getDiffAdapter().getEFeature(6, 0, "diff.xmi");
+    return (EAttribute) getDiffAdapter().getEFeature(DIFF_ADAPTER__EXTENT, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -554,7 +554,7 @@ public class DiffPackageImpl
    */
   public EReference getDiffAdapter_Add()
   {
-    return (EReference) getDiffAdapter().getEFeature(7, 0, "diff.xmi");
+    return (EReference) getDiffAdapter().getEFeature(DIFF_ADAPTER__ADD, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -564,7 +564,7 @@ public class DiffPackageImpl
    */
   public EReference getDiffAdapter_Object()
   {
-    return (EReference) getDiffAdapter().getEFeature(8, 0, "diff.xmi");
+    return (EReference) getDiffAdapter().getEFeature(DIFF_ADAPTER__OBJECT, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -574,7 +574,7 @@ public class DiffPackageImpl
    */
   public EReference getDiffAdapter_Remove()
   {
-    return (EReference) getDiffAdapter().getEFeature(9, 0, "diff.xmi");
+    return (EReference) getDiffAdapter().getEFeature(DIFF_ADAPTER__REMOVE, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -584,7 +584,7 @@ public class DiffPackageImpl
    */
   public EReference getDiffAdapter_Set()
   {
-    return (EReference) getDiffAdapter().getEFeature(10, 0, "diff.xmi");
+    return (EReference) getDiffAdapter().getEFeature(DIFF_ADAPTER__SET, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -594,7 +594,7 @@ public class DiffPackageImpl
    */
   public EReference getDiffAdapter_Unset()
   {
-    return (EReference) getDiffAdapter().getEFeature(11, 0, "diff.xmi");
+    return (EReference) getDiffAdapter().getEFeature(DIFF_ADAPTER__UNSET, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -604,7 +604,7 @@ public class DiffPackageImpl
    */
   public EReference getDiffAdapter_Move()
   {
-    return (EReference) getDiffAdapter().getEFeature(12, 0, "diff.xmi");
+    return (EReference) getDiffAdapter().getEFeature(DIFF_ADAPTER__MOVE, DIFF_ADAPTER, "diff.xmi");
   }
 
   /**
@@ -626,7 +626,7 @@ public class DiffPackageImpl
    */
   public EAttribute getInfo_Pos()
   {
-    return (EAttribute) getInfo().getEFeature(0, 1, "diff.xmi");
+    return (EAttribute) getInfo().getEFeature(INFO__POS, INFO, "diff.xmi");
   }
 
   /**
@@ -636,7 +636,7 @@ public class DiffPackageImpl
    */
   public EAttribute getInfo_OldValue()
   {
-    return (EAttribute) getInfo().getEFeature(1, 1, "diff.xmi");
+    return (EAttribute) getInfo().getEFeature(INFO__OLD_VALUE, INFO, "diff.xmi");
   }
 
   /**
@@ -646,7 +646,7 @@ public class DiffPackageImpl
    */
   public EAttribute getInfo_NewValue()
   {
-    return (EAttribute) getInfo().getEFeature(2, 1, "diff.xmi");
+    return (EAttribute) getInfo().getEFeature(INFO__NEW_VALUE, INFO, "diff.xmi");
   }
 
   /**
@@ -656,7 +656,7 @@ public class DiffPackageImpl
    */
   public EAttribute getInfo_Seq()
   {
-    return (EAttribute) getInfo().getEFeature(3, 1, "diff.xmi");
+    return (EAttribute) getInfo().getEFeature(INFO__SEQ, INFO, "diff.xmi");
   }
 
   /**
@@ -666,7 +666,7 @@ public class DiffPackageImpl
    */
   public EReference getInfo_StructuralFeature()
   {
-    return (EReference) getInfo().getEFeature(4, 1, "diff.xmi");
+    return (EReference) getInfo().getEFeature(INFO__STRUCTURAL_FEATURE, INFO, "diff.xmi");
   }
 
   /**
@@ -676,7 +676,7 @@ public class DiffPackageImpl
    */
   public EReference getInfo_NewObjectValue()
   {
-    return (EReference) getInfo().getEFeature(5, 1, "diff.xmi");
+    return (EReference) getInfo().getEFeature(INFO__NEW_OBJECT_VALUE, INFO, "diff.xmi");
   }
 
   /**
@@ -686,7 +686,7 @@ public class DiffPackageImpl
    */
   public EReference getInfo_OldObjectValue()
   {
-    return (EReference) getInfo().getEFeature(6, 1, "diff.xmi");
+    return (EReference) getInfo().getEFeature(INFO__OLD_OBJECT_VALUE, INFO, "diff.xmi");
   }
 
   /**
@@ -708,7 +708,7 @@ public class DiffPackageImpl
    */
   public EEnumLiteral getStatusType_No_Changed()
   {
-    return (EEnumLiteral) getStatusType().getEFeature(0, 2, "diff.xmi");
+    return (EEnumLiteral) getStatusType().getEFeature(STATUS_TYPE__NO_CHANGED, STATUS_TYPE, "diff.xmi");
   }
 
   /**
@@ -718,7 +718,7 @@ public class DiffPackageImpl
    */
   public EEnumLiteral getStatusType_Updated()
   {
-    return (EEnumLiteral) getStatusType().getEFeature(1, 2, "diff.xmi");
+    return (EEnumLiteral) getStatusType().getEFeature(STATUS_TYPE__UPDATED, STATUS_TYPE, "diff.xmi");
   }
 
   /**
@@ -728,7 +728,7 @@ public class DiffPackageImpl
    */
   public EEnumLiteral getStatusType_Deleted()
   {
-    return (EEnumLiteral) getStatusType().getEFeature(2, 2, "diff.xmi");
+    return (EEnumLiteral) getStatusType().getEFeature(STATUS_TYPE__DELETED, STATUS_TYPE, "diff.xmi");
   }
 
   /**
@@ -738,7 +738,7 @@ public class DiffPackageImpl
    */
   public EEnumLiteral getStatusType_Added()
   {
-    return (EEnumLiteral) getStatusType().getEFeature(3, 2, "diff.xmi");
+    return (EEnumLiteral) getStatusType().getEFeature(STATUS_TYPE__ADDED, STATUS_TYPE, "diff.xmi");
   }
 
   /**
@@ -1498,7 +1498,7 @@ public class DiffPackageImpl
     EEnumLiteral el = getStatusType_No_Changed();
     initEnumLiteral(
         el,
-        0,
+        STATUS_TYPE__NO_CHANGED,
         "No_Changed",
         "StatusType",
         "com.ibm.etools.emf.diff");
@@ -1515,7 +1515,7 @@ public class DiffPackageImpl
     EEnumLiteral el = getStatusType_Updated();
     initEnumLiteral(
         el,
-        1,
+        STATUS_TYPE__UPDATED,
         "Updated",
         "StatusType",
         "com.ibm.etools.emf.diff");
@@ -1532,7 +1532,7 @@ public class DiffPackageImpl
     EEnumLiteral el = getStatusType_Deleted();
     initEnumLiteral(
         el,
-        2,
+        STATUS_TYPE__DELETED,
         "Deleted",
         "StatusType",
         "com.ibm.etools.emf.diff");
@@ -1549,7 +1549,7 @@ public class DiffPackageImpl
     EEnumLiteral el = getStatusType_Added();
     initEnumLiteral(
         el,
-        3,
+        STATUS_TYPE__ADDED,
         "Added",
         "StatusType",
         "com.ibm.etools.emf.diff");

@@ -664,7 +664,7 @@ private void createAllClasses() {
 	addEMetaObject(getEEnum(), "EEnum", E_ENUM);
 	addEMetaObject(getEEnumLiteral(), "EEnumLiteral", E_ENUM_LITERAL);
 	// EFactory is created here rather than fetched through a getter like the other classes.
-	addEMetaObject(createEFactory(), "EFactory", 33);
+	addEMetaObject(createEFactory(), "EFactory", E_FACTORY);
 	addEMetaObject(getETypeContainer(), "ETypeContainer", E_TYPE_CONTAINER);
 	addEMetaObject(getEConstraint(), "EConstraint", E_CONSTRAINT);
 	addEMetaObject(getENamedType(), "ENamedType", E_NAMED_TYPE);
@@ -915,13 +915,13 @@ public EClass getEGeneralizableElement() {
  * Return the meta object for the reference EGeneralizableElement.eSuper.
  */
 public EReference getEGeneralizableElement_ESuper() {
-	return (EReference) getEGeneralizableElement().getEFeature(0, 0, "ecore.xmi");
+	return (EReference) getEGeneralizableElement().getEFeature(E_GENERALIZABLE_ELEMENT__E_SUPER, E_GENERALIZABLE_ELEMENT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EGeneralizableElement.super.
  */
 public EReference getEGeneralizableElement_Super() {
-	return (EReference) getEGeneralizableElement().getEFeature(1, 0, "ecore.xmi");
+	return (EReference) getEGeneralizableElement().getEFeature(E_GENERALIZABLE_ELEMENT__SUPER, E_GENERALIZABLE_ELEMENT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -935,19 +935,19 @@ public EClass getEClass() {
  * Return the meta object for the reference EClass.eAllAttributes.
  */
 public EReference getEClass_EAllAttributes() {
-	return (EReference) getEClass().getEFeature(0, 1, "ecore.xmi");
+	return (EReference) getEClass().getEFeature(E_CLASS__E_ALL_ATTRIBUTES, E_CLASS, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EClass.eAllReferences.
  */
 public EReference getEClass_EAllReferences() {
-	return (EReference) getEClass().getEFeature(1, 1, "ecore.xmi");
+	return (EReference) getEClass().getEFeature(E_CLASS__E_ALL_REFERENCES, E_CLASS, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EClass.eAllContainments.
  */
 public EReference getEClass_EAllContainments() {
-	return (EReference) getEClass().getEFeature(2, 1, "ecore.xmi");
+	return (EReference) getEClass().getEFeature(E_CLASS__E_ALL_CONTAINMENTS, E_CLASS, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -961,7 +961,7 @@ public EClass getEInterface() {
  * Return the meta object for the reference EInterface.eAllBehaviors.
  */
 public EReference getEInterface_EAllBehaviors() {
-	return (EReference) getEInterface().getEFeature(0, 2, "ecore.xmi");
+	return (EReference) getEInterface().getEFeature(E_INTERFACE__E_ALL_BEHAVIORS, E_INTERFACE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -983,13 +983,13 @@ public EClass getEMetaObject() {
  * Return the meta object for the attribute EMetaObject.instanceClass.
  */
 public EAttribute getEMetaObject_InstanceClass() {
-	return (EAttribute) getEMetaObject().getEFeature(0, 4, "ecore.xmi");
+	return (EAttribute) getEMetaObject().getEFeature(E_META_OBJECT__INSTANCE_CLASS, E_META_OBJECT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EMetaObject.ePackage.
  */
 public EReference getEMetaObject_EPackage() {
-	return (EReference) getEMetaObject().getEFeature(1, 4, "ecore.xmi");
+	return (EReference) getEMetaObject().getEFeature(E_META_OBJECT__E_PACKAGE, E_META_OBJECT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1011,7 +1011,7 @@ public EClass getEType() {
  * Return the meta object for the reference EType.eBehaviors.
  */
 public EReference getEType_EBehaviors() {
-	return (EReference) getEType().getEFeature(0, 6, "ecore.xmi");
+	return (EReference) getEType().getEFeature(E_TYPE__E_BEHAVIORS, E_TYPE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1041,13 +1041,13 @@ public EClass getENamedElement() {
  * Return the meta object for the attribute ENamedElement.name.
  */
 public EAttribute getENamedElement_Name() {
-	return (EAttribute) getENamedElement().getEFeature(0, 9, "ecore.xmi");
+	return (EAttribute) getENamedElement().getEFeature(E_NAMED_ELEMENT__NAME, E_NAMED_ELEMENT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference ENamedElement.eNamespaceContainer.
  */
 public EReference getENamedElement_ENamespaceContainer() {
-	return (EReference) getENamedElement().getEFeature(1, 9, "ecore.xmi");
+	return (EReference) getENamedElement().getEFeature(E_NAMED_ELEMENT__E_NAMESPACE_CONTAINER, E_NAMED_ELEMENT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1069,25 +1069,25 @@ public EClass getEModelElement() {
  * Return the meta object for the attribute EModelElement.isDeprecated.
  */
 public EAttribute getEModelElement_IsDeprecated() {
-	return (EAttribute) getEModelElement().getEFeature(0, 11, "ecore.xmi");
+	return (EAttribute) getEModelElement().getEFeature(E_MODEL_ELEMENT__IS_DEPRECATED, E_MODEL_ELEMENT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EModelElement.eDecorators.
  */
 public EReference getEModelElement_EDecorators() {
-	return (EReference) getEModelElement().getEFeature(1, 11, "ecore.xmi");
+	return (EReference) getEModelElement().getEFeature(E_MODEL_ELEMENT__E_DECORATORS, E_MODEL_ELEMENT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EModelElement.constraints.
  */
 public EReference getEModelElement_Constraints() {
-	return (EReference) getEModelElement().getEFeature(2, 11, "ecore.xmi");
+	return (EReference) getEModelElement().getEFeature(E_MODEL_ELEMENT__CONSTRAINTS, E_MODEL_ELEMENT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EModelElement.eContainer.
  */
 public EReference getEModelElement_EContainer() {
-	return (EReference) getEModelElement().getEFeature(3, 11, "ecore.xmi");
+	return (EReference) getEModelElement().getEFeature(E_MODEL_ELEMENT__E_CONTAINER, E_MODEL_ELEMENT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1101,13 +1101,13 @@ public EClass getENamespace() {
  * Return the meta object for the reference ENamespace.eNamedElements.
  */
 public EReference getENamespace_ENamedElements() {
-	return (EReference) getENamespace().getEFeature(0, 12, "ecore.xmi");
+	return (EReference) getENamespace().getEFeature(E_NAMESPACE__E_NAMED_ELEMENTS, E_NAMESPACE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference ENamespace.eContains.
  */
 public EReference getENamespace_EContains() {
-	return (EReference) getENamespace().getEFeature(1, 12, "ecore.xmi");
+	return (EReference) getENamespace().getEFeature(E_NAMESPACE__E_CONTAINS, E_NAMESPACE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1121,49 +1121,49 @@ public EClass getEPackage() {
  * Return the meta object for the attribute EPackage.nsURI.
  */
 public EAttribute getEPackage_NsURI() {
-	return (EAttribute) getEPackage().getEFeature(0, 13, "ecore.xmi");
+	return (EAttribute) getEPackage().getEFeature(E_PACKAGE__NS_URI, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EPackage.nsName.
  */
 public EAttribute getEPackage_NsName() {
-	return (EAttribute) getEPackage().getEFeature(1, 13, "ecore.xmi");
+	return (EAttribute) getEPackage().getEFeature(E_PACKAGE__NS_NAME, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EPackage.eFactoryInstance.
  */
 public EReference getEPackage_EFactoryInstance() {
-	return (EReference) getEPackage().getEFeature(2, 13, "ecore.xmi");
+	return (EReference) getEPackage().getEFeature(E_PACKAGE__E_FACTORY_INSTANCE, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EPackage.eDelegates.
  */
 public EReference getEPackage_EDelegates() {
-	return (EReference) getEPackage().getEFeature(3, 13, "ecore.xmi");
+	return (EReference) getEPackage().getEFeature(E_PACKAGE__E_DELEGATES, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EPackage.eMetaObjects.
  */
 public EReference getEPackage_EMetaObjects() {
-	return (EReference) getEPackage().getEFeature(4, 13, "ecore.xmi");
+	return (EReference) getEPackage().getEFeature(E_PACKAGE__E_META_OBJECTS, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EPackage.eSubPackages.
  */
 public EReference getEPackage_ESubPackages() {
-	return (EReference) getEPackage().getEFeature(5, 13, "ecore.xmi");
+	return (EReference) getEPackage().getEFeature(E_PACKAGE__E_SUB_PACKAGES, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EPackage.eFactory.
  */
 public EReference getEPackage_EFactory() {
-	return (EReference) getEPackage().getEFeature(6, 13, "ecore.xmi");
+	return (EReference) getEPackage().getEFeature(E_PACKAGE__E_FACTORY, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EPackage.subPackages.
  */
 public EReference getEPackage_SubPackages() {
-	return (EReference) getEPackage().getEFeature(7, 13, "ecore.xmi");
+	return (EReference) getEPackage().getEFeature(E_PACKAGE__SUB_PACKAGES, E_PACKAGE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1177,37 +1177,37 @@ public EClass getEStructuralFeature() {
  * Return the meta object for the attribute EStructuralFeature.isTransient.
  */
 public EAttribute getEStructuralFeature_IsTransient() {
-	return (EAttribute) getEStructuralFeature().getEFeature(0, 14, "ecore.xmi");
+	return (EAttribute) getEStructuralFeature().getEFeature(E_STRUCTURAL_FEATURE__IS_TRANSIENT, E_STRUCTURAL_FEATURE, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EStructuralFeature.isVolatile.
  */
 public EAttribute getEStructuralFeature_IsVolatile() {
-	return (EAttribute) getEStructuralFeature().getEFeature(1, 14, "ecore.xmi");
+	return (EAttribute) getEStructuralFeature().getEFeature(E_STRUCTURAL_FEATURE__IS_VOLATILE, E_STRUCTURAL_FEATURE, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EStructuralFeature.isChangeable.
  */
 public EAttribute getEStructuralFeature_IsChangeable() {
-	return (EAttribute) getEStructuralFeature().getEFeature(2, 14, "ecore.xmi");
+	return (EAttribute) getEStructuralFeature().getEFeature(E_STRUCTURAL_FEATURE__IS_CHANGEABLE, E_STRUCTURAL_FEATURE, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EStructuralFeature.eDefaultValue.
  */
 public EAttribute getEStructuralFeature_EDefaultValue() {
-	return (EAttribute) getEStructuralFeature().getEFeature(3, 14, "ecore.xmi");
+	return (EAttribute) getEStructuralFeature().getEFeature(E_STRUCTURAL_FEATURE__E_DEFAULT_VALUE, E_STRUCTURAL_FEATURE, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EStructuralFeature.isUnique.
  */
 public EAttribute getEStructuralFeature_IsUnique() {
-	return (EAttribute) getEStructuralFeature().getEFeature(4, 14, "ecore.xmi");
+	return (EAttribute) getEStructuralFeature().getEFeature(E_STRUCTURAL_FEATURE__IS_UNIQUE, E_STRUCTURAL_FEATURE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EStructuralFeature.eMultiplicity.
  */
 public EReference getEStructuralFeature_EMultiplicity() {
-	return (EReference) getEStructuralFeature().getEFeature(5, 14, "ecore.xmi");
+	return (EReference) getEStructuralFeature().getEFeature(E_STRUCTURAL_FEATURE__E_MULTIPLICITY, E_STRUCTURAL_FEATURE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1229,7 +1229,7 @@ public EClass getEDataStructure() {
  * Return the meta object for the reference EDataStructure.eAttributes.
  */
 public EReference getEDataStructure_EAttributes() {
-	return (EReference) getEDataStructure().getEFeature(0, 16, "ecore.xmi");
+	return (EReference) getEDataStructure().getEFeature(E_DATA_STRUCTURE__E_ATTRIBUTES, E_DATA_STRUCTURE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1243,7 +1243,7 @@ public EClass getEStructure() {
  * Return the meta object for the reference EStructure.eReferences.
  */
 public EReference getEStructure_EReferences() {
-	return (EReference) getEStructure().getEFeature(0, 17, "ecore.xmi");
+	return (EReference) getEStructure().getEFeature(E_STRUCTURE__E_REFERENCES, E_STRUCTURE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1257,31 +1257,31 @@ public EClass getEReference() {
  * Return the meta object for the attribute EReference.isNavigable.
  */
 public EAttribute getEReference_IsNavigable() {
-	return (EAttribute) getEReference().getEFeature(0, 18, "ecore.xmi");
+	return (EAttribute) getEReference().getEFeature(E_REFERENCE__IS_NAVIGABLE, E_REFERENCE, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EReference.isForward.
  */
 public EAttribute getEReference_IsForward() {
-	return (EAttribute) getEReference().getEFeature(1, 18, "ecore.xmi");
+	return (EAttribute) getEReference().getEFeature(E_REFERENCE__IS_FORWARD, E_REFERENCE, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EReference.isComposite.
  */
 public EAttribute getEReference_IsComposite() {
-	return (EAttribute) getEReference().getEFeature(2, 18, "ecore.xmi");
+	return (EAttribute) getEReference().getEFeature(E_REFERENCE__IS_COMPOSITE, E_REFERENCE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EReference.eOpposite.
  */
 public EReference getEReference_EOpposite() {
-	return (EReference) getEReference().getEFeature(3, 18, "ecore.xmi");
+	return (EReference) getEReference().getEFeature(E_REFERENCE__E_OPPOSITE, E_REFERENCE, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EReference.opposite.
  */
 public EReference getEReference_Opposite() {
-	return (EReference) getEReference().getEFeature(4, 18, "ecore.xmi");
+	return (EReference) getEReference().getEFeature(E_REFERENCE__OPPOSITE, E_REFERENCE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1295,7 +1295,7 @@ public EClass getEInstantiable() {
  * Return the meta object for the attribute EInstantiable.isAbstract.
  */
 public EAttribute getEInstantiable_IsAbstract() {
-	return (EAttribute) getEInstantiable().getEFeature(0, 19, "ecore.xmi");
+	return (EAttribute) getEInstantiable().getEFeature(E_INSTANTIABLE__IS_ABSTRACT, E_INSTANTIABLE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1317,7 +1317,7 @@ public EClass getETypedElement() {
  * Return the meta object for the reference ETypedElement.eTypeClassifier.
  */
 public EReference getETypedElement_ETypeClassifier() {
-	return (EReference) getETypedElement().getEFeature(0, 21, "ecore.xmi");
+	return (EReference) getETypedElement().getEFeature(E_TYPED_ELEMENT__E_TYPE_CLASSIFIER, E_TYPED_ELEMENT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1331,7 +1331,7 @@ public EClass getEConstant() {
  * Return the meta object for the attribute EConstant.value.
  */
 public EAttribute getEConstant_Value() {
-	return (EAttribute) getEConstant().getEFeature(0, 22, "ecore.xmi");
+	return (EAttribute) getEConstant().getEFeature(E_CONSTANT__VALUE, E_CONSTANT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1353,7 +1353,7 @@ public EClass getEFunction() {
  * Return the meta object for the reference EFunction.eOutputParameters.
  */
 public EReference getEFunction_EOutputParameters() {
-	return (EReference) getEFunction().getEFeature(0, 24, "ecore.xmi");
+	return (EReference) getEFunction().getEFeature(E_FUNCTION__E_OUTPUT_PARAMETERS, E_FUNCTION, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1367,7 +1367,7 @@ public EClass getEOperation() {
  * Return the meta object for the reference EOperation.eExceptions.
  */
 public EReference getEOperation_EExceptions() {
-	return (EReference) getEOperation().getEFeature(0, 25, "ecore.xmi");
+	return (EReference) getEOperation().getEFeature(E_OPERATION__E_EXCEPTIONS, E_OPERATION, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1381,7 +1381,7 @@ public EClass getEProcedure() {
  * Return the meta object for the reference EProcedure.eInputParameters.
  */
 public EReference getEProcedure_EInputParameters() {
-	return (EReference) getEProcedure().getEFeature(0, 26, "ecore.xmi");
+	return (EReference) getEProcedure().getEFeature(E_PROCEDURE__E_INPUT_PARAMETERS, E_PROCEDURE, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1403,25 +1403,25 @@ public EClass getEObject() {
  * Return the meta object for the attribute EObject.eID.
  */
 public EAttribute getEObject_EID() {
-	return (EAttribute) getEObject().getEFeature(0, 28, "ecore.xmi");
+	return (EAttribute) getEObject().getEFeature(E_OBJECT__EID, E_OBJECT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EObject.eObjectContainer.
  */
 public EReference getEObject_EObjectContainer() {
-	return (EReference) getEObject().getEFeature(1, 28, "ecore.xmi");
+	return (EReference) getEObject().getEFeature(E_OBJECT__E_OBJECT_CONTAINER, E_OBJECT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EObject.eObjectContains.
  */
 public EReference getEObject_EObjectContains() {
-	return (EReference) getEObject().getEFeature(2, 28, "ecore.xmi");
+	return (EReference) getEObject().getEFeature(E_OBJECT__E_OBJECT_CONTAINS, E_OBJECT, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EObject.eMetaObj.
  */
 public EReference getEObject_EMetaObj() {
-	return (EReference) getEObject().getEFeature(3, 28, "ecore.xmi");
+	return (EReference) getEObject().getEFeature(E_OBJECT__E_META_OBJ, E_OBJECT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1435,7 +1435,7 @@ public EClass getEDecorator() {
  * Return the meta object for the reference EDecorator.eDecorates.
  */
 public EReference getEDecorator_EDecorates() {
-	return (EReference) getEDecorator().getEFeature(0, 29, "ecore.xmi");
+	return (EReference) getEDecorator().getEFeature(E_DECORATOR__E_DECORATES, E_DECORATOR, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1449,25 +1449,25 @@ public EClass getEMultiplicity() {
  * Return the meta object for the attribute EMultiplicity.lower.
  */
 public EAttribute getEMultiplicity_Lower() {
-	return (EAttribute) getEMultiplicity().getEFeature(0, 30, "ecore.xmi");
+	return (EAttribute) getEMultiplicity().getEFeature(E_MULTIPLICITY__LOWER, E_MULTIPLICITY, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EMultiplicity.upper.
  */
 public EAttribute getEMultiplicity_Upper() {
-	return (EAttribute) getEMultiplicity().getEFeature(1, 30, "ecore.xmi");
+	return (EAttribute) getEMultiplicity().getEFeature(E_MULTIPLICITY__UPPER, E_MULTIPLICITY, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EMultiplicity.isOrdered.
  */
 public EAttribute getEMultiplicity_IsOrdered() {
-	return (EAttribute) getEMultiplicity().getEFeature(2, 30, "ecore.xmi");
+	return (EAttribute) getEMultiplicity().getEFeature(E_MULTIPLICITY__IS_ORDERED, E_MULTIPLICITY, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EMultiplicity.isUnique.
  */
 public EAttribute getEMultiplicity_IsUnique() {
-	return (EAttribute) getEMultiplicity().getEFeature(3, 30, "ecore.xmi");
+	return (EAttribute) getEMultiplicity().getEFeature(E_MULTIPLICITY__IS_UNIQUE, E_MULTIPLICITY, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1481,13 +1481,13 @@ public EClass getEEnum() {
  * Return the meta object for the reference EEnum.eLiterals.
  */
 public EReference getEEnum_ELiterals() {
-	return (EReference) getEEnum().getEFeature(0, 31, "ecore.xmi");
+	return (EReference) getEEnum().getEFeature(E_ENUM__E_LITERALS, E_ENUM, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EEnum.eAllLiterals.
  */
 public EReference getEEnum_EAllLiterals() {
-	return (EReference) getEEnum().getEFeature(1, 31, "ecore.xmi");
+	return (EReference) getEEnum().getEFeature(E_ENUM__E_ALL_LITERALS, E_ENUM, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1501,13 +1501,13 @@ public EClass getEEnumLiteral() {
  * Return the meta object for the attribute EEnumLiteral.intLiteral.
  */
 public EAttribute getEEnumLiteral_IntLiteral() {
-	return (EAttribute) getEEnumLiteral().getEFeature(0, 32, "ecore.xmi");
+	return (EAttribute) getEEnumLiteral().getEFeature(E_ENUM_LITERAL__INT_LITERAL, E_ENUM_LITERAL, "ecore.xmi");
 }
 /**
  * Return the meta object for the attribute EEnumLiteral.stringLiteral.
  */
 public EAttribute getEEnumLiteral_StringLiteral() {
-	return (EAttribute) getEEnumLiteral().getEFeature(1, 32, "ecore.xmi");
+	return (EAttribute) getEEnumLiteral().getEFeature(E_ENUM_LITERAL__STRING_LITERAL, E_ENUM_LITERAL, "ecore.xmi");
 }
 /**
  * Return the meta object for the reference EFactory.ePackage.
@@ -1515,7 +1515,7 @@ public EAttribute getEEnumLiteral_StringLiteral() {
  * owner is fetched through createEFactory(), which returns the cached class once it exists.
  */
 public EReference getEFactory_EPackage() {
-	return (EReference) createEFactory().getEFeature(0, 33, "ecore.xmi");
+	return (EReference) createEFactory().getEFeature(E_FACTORY__E_PACKAGE, E_FACTORY, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1529,7 +1529,7 @@ public EClass getETypeContainer() {
  * Return the meta object for the reference ETypeContainer.nestedType.
  */
 public EReference getETypeContainer_NestedType() {
-	return (EReference) getETypeContainer().getEFeature(0, 34, "ecore.xmi");
+	return (EReference) getETypeContainer().getEFeature(E_TYPE_CONTAINER__NESTED_TYPE, E_TYPE_CONTAINER, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
@@ -1543,7 +1543,7 @@ public EClass getEConstraint() {
  * Return the meta object for the reference EConstraint.constrains.
  */
 public EReference getEConstraint_Constrains() {
-	return (EReference) getEConstraint().getEFeature(0, 35, "ecore.xmi");
+	return (EReference) getEConstraint().getEFeature(E_CONSTRAINT__CONSTRAINS, E_CONSTRAINT, "ecore.xmi");
 }
 /**
  * Created on the first call and cached, so later calls return the same instance.
