@@ -18,12 +18,12 @@ public interface EClassifier extends ENamespace, InternalEClassifier {
     public MetaEClassifier metaEClassifier();
 
     /**
-     * The diff metaclasses pass their start value and "diff.xmi" as these arguments.
+     * The diff metaclasses pass their class id and "diff.xmi" as these arguments.
      */
-    public int getEFeatureId(EFeature feature, int start, String xmiName);
+    public int getEFeatureId(EFeature feature, int classifierId, String packageId);
 
-    public EFeature getEFeature(int id, int start, String xmiName);
+    public EFeature getEFeature(int id, int classifierId, String packageId);
 
-    public int getEFeatureId(String name, int start, String xmiName);
+    public int getEFeatureId(String name, int classifierId, String packageId);
 
 }

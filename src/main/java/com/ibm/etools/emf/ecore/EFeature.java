@@ -12,8 +12,8 @@ public interface EFeature extends ENamespace, ENamedElement {
     public EClass eClassEFeature();
     public MetaEFeature metaEFeature();
 	/**
-	 * Takes the same start and xmiName arguments as the classifier-level getEFeatureId.
+	 * Takes the same classifierId and packageId arguments as the classifier-level getEFeatureId.
 	 */
-	public int getEFeatureId(int start, String xmiName);
+	public int getEFeatureId(int classifierId, String packageId);
 
 }

@@ -9,10 +9,10 @@ public class EcoreHelper {
     public final static String emfDriverNumber = "0528m5";
 
     /**
-     * Returns the position of the feature in the classifier that is meta object start of the
-     * package registered under xmiName.
+     * Returns the position of the feature in the classifier that is meta object classifierId of
+     * the package registered under packageId.
      */
-    public static int getEFeatureId(EFeature feature, int start, String xmiName) {
-        return feature.getEFeatureId(start, xmiName);
+    public static int getEFeatureId(EFeature feature, int classifierId, String packageId) {
+        return feature.getEFeatureId(classifierId, packageId);
     }
 }

@@ -80,18 +80,18 @@ public class EClassifierImpl
   // Interface: EClassifier
   // -------------------------------------------------------------------------
   // Every caller passes this classifier's own index and package, so these answer from this table.
-  public int getEFeatureId(EFeature feature, int start, String xmiName) {
+  public int getEFeatureId(EFeature feature, int classifierId, String packageId) {
     return getEFeatureId(feature);
   }
 
-  public EFeature getEFeature(int id, int start, String xmiName) {
+  public EFeature getEFeature(int id, int classifierId, String packageId) {
     return getEFeature(id);
   }
 
   /**
    * Returns the position of the name in this table, or FEATURE_UNKNOWN.
    */
-  public int getEFeatureId(String name, int start, String xmiName) {
+  public int getEFeatureId(String name, int classifierId, String packageId) {
     return eFeatureNames.indexOf(name);
   }
 

@@ -6,8 +6,8 @@ import com.ibm.etools.emf.ecore.EAttribute;
 import com.ibm.etools.emf.ecore.EReference;
 
 /**
- * Implementation of the DiffAdapter metaclass. All features are looked up with start 0 in
- * "diff.xmi".
+ * Implementation of the DiffAdapter metaclass. All features are looked up under the DiffAdapter
+ * class id in "diff.xmi".
  */
 public class MetaDiffAdapterImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl implements MetaDiffAdapter, com.ibm.etools.emf.ecore.EClass, com.ibm.etools.emf.ref.InternalXMI11 {
 	public static final String copyright = "(c) Copyright Example Vendor 2001, 2002. ";
@@ -15,7 +15,6 @@ public class MetaDiffAdapterImpl extends com.ibm.etools.emf.ecore.impl.EClassImp
 	
 	/**
 	 * Casts target to EFeature, so a RefObject that is not a feature throws ClassCastException.
-	 * SF_UNKNOWN (0) is passed as the start value.
 	 */
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject target){
 		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)target, DiffPackage.DIFF_ADAPTER, "diff.xmi");

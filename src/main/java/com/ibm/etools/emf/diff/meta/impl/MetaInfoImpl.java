@@ -6,15 +6,15 @@ import com.ibm.etools.emf.ecore.EAttribute;
 import com.ibm.etools.emf.ecore.EReference;
 
 /**
- * Implementation of the Info metaclass. Its features are looked up with start 1 in "diff.xmi", not
- * 0 as in the DiffAdapter metaclass.
+ * Implementation of the Info metaclass. Its features are looked up under the Info class id in
+ * "diff.xmi", not the DiffAdapter one.
  */
 public class MetaInfoImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl implements MetaInfo, com.ibm.etools.emf.ecore.EClass, com.ibm.etools.emf.ref.InternalXMI11 {
 	public static final String copyright = "(c) Copyright Example Vendor 2001, 2002. ";
 	static final String emfDriverNumber = "0528m5";
 	
 	public int lookupFeature(com.ibm.etools.emf.ref.RefObject target){
-		// The literal 1 here must match the start value used by every accessor below. Otherwise
+		// The class id here must match the one used by every accessor below. Otherwise
 		// the ids from lookupFeature would not line up with the SF_ constants.
 		return com.ibm.etools.emf.ecore.EcoreHelper.getEFeatureId((com.ibm.etools.emf.ecore.EFeature)target, DiffPackage.INFO, "diff.xmi");
 	}
@@ -33,9 +33,6 @@ public class MetaInfoImpl extends com.ibm.etools.emf.ecore.impl.EClassImpl imple
 		return toStringHeader + toStringContents;
 	}
 	
-	/**
-	 * Start 1 offsets the lookup. SF_POS is still 0.
-	 */
 	public EAttribute metaPos() {
 		return (EAttribute)getEFeature(SF_POS, DiffPackage.INFO, "diff.xmi");
 	}

@@ -5,7 +5,7 @@ import com.ibm.etools.emf.ecore.EEnumLiteral;
 
 /**
  * Implementation of the StatusType enumeration. Literals are fetched by their int index alone,
- * with no start value or file name.
+ * with no class id or package id.
  */
 public class MetaStatusTypeImpl extends com.ibm.etools.emf.ecore.impl.EEnumImpl implements MetaStatusType, com.ibm.etools.emf.ecore.EEnum {
 	public static final String copyright = "(c) Copyright Example Vendor 2001, 2002. ";

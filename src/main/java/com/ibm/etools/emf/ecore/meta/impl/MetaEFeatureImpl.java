@@ -40,7 +40,7 @@ public class MetaEFeatureImpl extends EClassImpl implements MetaEFeature, EClass
 
   public EReference metaENamedElements() {
     // The first argument is the position and the second is the class number, and the two are not
-    // interchangeable. Here getEFeature(10, 8, ...) is metaName, while 10 as the class number
+    // interchangeable. Here position 10 is metaName, while 10 as the class number
     // belongs to MetaEExceptionImpl.
     return (EReference)getEFeature(SF_ENAMEDELEMENTS, EcorePackage.E_FEATURE, "ecore.xmi");
   }

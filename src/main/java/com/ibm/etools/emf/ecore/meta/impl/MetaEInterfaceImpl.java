@@ -12,8 +12,8 @@ import com.ibm.etools.emf.ref.InternalXMI11;
 import com.ibm.etools.emf.ref.RefObject;
 
 /**
- * Meta-class for EInterface, identified by class number 2. It has the most features of these
- * classes, eighteen at positions 0 to 17.
+ * Meta-class for EInterface, identified by class number 2, with eighteen features at positions 0
+ * to 17.
  */
 public class MetaEInterfaceImpl extends EClassImpl implements MetaEInterface, EClass, InternalXMI11 {
 
