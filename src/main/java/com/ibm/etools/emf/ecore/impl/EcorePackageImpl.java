@@ -8,6 +8,7 @@ import com.ibm.etools.emf.ecore.EChar;
 import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EClassifier;
 import com.ibm.etools.emf.ecore.EConstant;
+import com.ibm.etools.emf.ecore.EConstraint;
 import com.ibm.etools.emf.ecore.EDataStructure;
 import com.ibm.etools.emf.ecore.EDataType;
 import com.ibm.etools.emf.ecore.EDecorator;
@@ -19,6 +20,7 @@ import com.ibm.etools.emf.ecore.EFeature;
 import com.ibm.etools.emf.ecore.EFloat;
 import com.ibm.etools.emf.ecore.EFunction;
 import com.ibm.etools.emf.ecore.EGeneralizableElement;
+import com.ibm.etools.emf.ecore.EInstantiable;
 import com.ibm.etools.emf.ecore.EInt;
 import com.ibm.etools.emf.ecore.EInterface;
 import com.ibm.etools.emf.ecore.EJavaClass;
@@ -26,6 +28,7 @@ import com.ibm.etools.emf.ecore.ELong;
 import com.ibm.etools.emf.ecore.EMetaObject;
 import com.ibm.etools.emf.ecore.EMultiplicity;
 import com.ibm.etools.emf.ecore.ENamedElement;
+import com.ibm.etools.emf.ecore.ENamedType;
 import com.ibm.etools.emf.ecore.ENamespace;
 import com.ibm.etools.emf.ecore.ENumber;
 import com.ibm.etools.emf.ecore.EObject;
@@ -39,7 +42,10 @@ import com.ibm.etools.emf.ecore.EString;
 import com.ibm.etools.emf.ecore.EStructuralFeature;
 import com.ibm.etools.emf.ecore.EStructure;
 import com.ibm.etools.emf.ecore.EType;
+import com.ibm.etools.emf.ecore.ETypeContainer;
+import com.ibm.etools.emf.ecore.ETypedElement;
 import com.ibm.etools.emf.ecore.ETypedException;
+import com.ibm.etools.emf.ecore.EUnion;
 import com.ibm.etools.emf.ecore.EcoreFactory;
 import com.ibm.etools.emf.ecore.EcorePackage;
 import com.ibm.etools.emf.ecore.meta.MetaEAttribute;
@@ -278,29 +284,6 @@ private EChar classEChar = null;
 
 private EByte classEByte = null;
 
-/**
- * Filled lazily by the initClass methods: the interface is resolved by name through class$ on
- * first use and reused afterwards.
- */
-static Class class$com$ibm$etools$emf$ecore$EDataStructure;
-static Class class$com$ibm$etools$emf$ecore$EStructure;
-static Class class$com$ibm$etools$emf$ecore$EReference;
-static Class class$com$ibm$etools$emf$ecore$EInstantiable;
-static Class class$com$ibm$etools$emf$ecore$EUnion;
-static Class class$com$ibm$etools$emf$ecore$ETypedElement;
-
-// cached Java interface classes, loaded lazily
-static Class efactoryClass;
-/**
- * Each is resolved by name on first use and then reused by every instance, because the fields
- * are static.
- */
-static Class eenumClass;
-static Class eenumLiteralClass;
-static Class econstraintClass;
-static Class etypeContainerClass;
-static Class enamedTypeClass;
-
 // Is the package initialized?
 private static boolean isPackageInitialized = false;
 
@@ -393,7 +376,7 @@ protected void fixEnumLiteralLinks(EEnum container) {
 		if (obj.refContainer() == null) // No container
 			if (obj instanceof EEnumLiteral) {
 				EEnumLiteral enumLit = (EEnumLiteral) obj;
-				EList lits = ((com.ibm.etools.emf.ecore.EEnum) container).getELiterals();
+				EList lits = container.getELiterals();
 				// The literal is removed before it is added so it appears only once in the list.
 				// If it was already in the list, it ends up at the end.
 				lits.remove(enumLit);
@@ -416,16 +399,14 @@ protected void fixFeatureLinks(com.ibm.etools.emf.ecore.EClass container) {
 				if (sf.refContainer() == null) // No container
 					if (getEReference().isInstance(sf)) {
 						EReference ref = (EReference) sf;
-						EStructure aContainer = (com.ibm.etools.emf.ecore.EStructure) container;
-						EList refs = aContainer.getEReferences();
+						EList refs = container.getEReferences();
 						// Removing first keeps the feature from being listed twice.
 						refs.remove(ref);
 						refs.add(ref);
 					} else
 						if (getEAttribute().isInstance(sf)) {
 							EAttribute attrib = (EAttribute) sf;
-							EDataStructure aContainer = (com.ibm.etools.emf.ecore.EDataStructure) container;
-							EList attribs = aContainer.getEAttributes();
+							EList attribs = container.getEAttributes();
 							attribs.remove(attrib);
 							attribs.add(attrib);
 						}
@@ -471,8 +452,8 @@ protected void fixPackageLinks() {
  * Transfer the values that are set in the SettingsAdapter into the real RefObject slots,
  * unsetting them in the adapter.
  */
-public void fixSettings(RefObject refObject, ISettingsAdapter adapter, EList eNamedElements) {
-	Iterator iterator = eNamedElements.iterator();
+public void fixSettings(RefObject refObject, ISettingsAdapter adapter, EList features) {
+	Iterator iterator = features.iterator();
 	while (iterator.hasNext()) {
 		// Each element is cast to EStructuralFeature, so the list must hold only features.
 		EStructuralFeature eStructuralFeature = (EStructuralFeature) iterator.next();
@@ -513,8 +494,7 @@ protected void fixupContainmentLinks() {
 			fixEnumLiteralLinks((EEnum) mObj);
 		} else {
 			if (getEStructure().isInstance(mObj)) {
-				// Both structure kinds are passed as EClass. fixFeatureLinks then casts the
-				// container to EStructure or EDataStructure depending on each feature's kind.
+				// Both structure kinds are passed as EClass.
 				fixFeatureLinks((EClass) mObj);
 			} else {
 				if (getEDataStructure().isInstance(mObj)) {
@@ -3902,7 +3882,7 @@ protected EClass initClassEDataStructure() {
 		// Every metaclass here is an instance of the metaclass at index 1 of the package
 		// registered as "ecore.xmi", so that package must already be registered.
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEDataStructure,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EDataStructure != null ? class$com$ibm$etools$emf$ecore$EDataStructure : (class$com$ibm$etools$emf$ecore$EDataStructure = class$("com.ibm.etools.emf.ecore.EDataStructure")), "EDataStructure","com.ibm.etools.emf.ecore");
+		initClass(classEDataStructure,(EClass)metaPkg.getEMetaObject(E_CLASS) ,EDataStructure.class, "EDataStructure","com.ibm.etools.emf.ecore");
 	return this.classEDataStructure;
 }
 protected EClass initLinksEDataStructure() {
@@ -3980,7 +3960,7 @@ protected EClass addInheritedFeaturesEStructure() {
 }
 protected EClass initClassEStructure() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEStructure,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EStructure != null ? class$com$ibm$etools$emf$ecore$EStructure : (class$com$ibm$etools$emf$ecore$EStructure = class$("com.ibm.etools.emf.ecore.EStructure")), "EStructure","com.ibm.etools.emf.ecore");
+		initClass(classEStructure,(EClass)metaPkg.getEMetaObject(E_CLASS) ,EStructure.class, "EStructure","com.ibm.etools.emf.ecore");
 	return this.classEStructure;
 }
 protected EClass initLinksEStructure() {
@@ -4068,7 +4048,7 @@ protected EClass addInheritedFeaturesEReference() {
 }
 protected EClass initClassEReference() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEReference,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EReference != null ? class$com$ibm$etools$emf$ecore$EReference : (class$com$ibm$etools$emf$ecore$EReference = class$("com.ibm.etools.emf.ecore.EReference")), "EReference","com.ibm.etools.emf.ecore");
+		initClass(classEReference,(EClass)metaPkg.getEMetaObject(E_CLASS) ,EReference.class, "EReference","com.ibm.etools.emf.ecore");
 	return this.classEReference;
 }
 protected EClass initLinksEReference() {
@@ -4147,7 +4127,7 @@ protected EClass addInheritedFeaturesEInstantiable() {
 }
 protected EClass initClassEInstantiable() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEInstantiable,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EInstantiable != null ? class$com$ibm$etools$emf$ecore$EInstantiable : (class$com$ibm$etools$emf$ecore$EInstantiable = class$("com.ibm.etools.emf.ecore.EInstantiable")), "EInstantiable","com.ibm.etools.emf.ecore");
+		initClass(classEInstantiable,(EClass)metaPkg.getEMetaObject(E_CLASS) ,EInstantiable.class, "EInstantiable","com.ibm.etools.emf.ecore");
 	return this.classEInstantiable;
 }
 protected EClass initLinksEInstantiable() {
@@ -4215,7 +4195,7 @@ protected EClass addInheritedFeaturesEUnion() {
 }
 protected EClass initClassEUnion() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classEUnion,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$EUnion != null ? class$com$ibm$etools$emf$ecore$EUnion : (class$com$ibm$etools$emf$ecore$EUnion = class$("com.ibm.etools.emf.ecore.EUnion")), "EUnion","com.ibm.etools.emf.ecore");
+		initClass(classEUnion,(EClass)metaPkg.getEMetaObject(E_CLASS) ,EUnion.class, "EUnion","com.ibm.etools.emf.ecore");
 	return this.classEUnion;
 }
 protected EClass initLinksEUnion() {
@@ -4262,7 +4242,7 @@ protected EClass addInheritedFeaturesETypedElement() {
 }
 protected EClass initClassETypedElement() {
 		EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		initClass(classETypedElement,(EClass)metaPkg.getEMetaObject(E_CLASS) ,class$com$ibm$etools$emf$ecore$ETypedElement != null ? class$com$ibm$etools$emf$ecore$ETypedElement : (class$com$ibm$etools$emf$ecore$ETypedElement = class$("com.ibm.etools.emf.ecore.ETypedElement")), "ETypedElement","com.ibm.etools.emf.ecore");
+		initClass(classETypedElement,(EClass)metaPkg.getEMetaObject(E_CLASS) ,ETypedElement.class, "ETypedElement","com.ibm.etools.emf.ecore");
 	return this.classETypedElement;
 }
 protected EClass initLinksETypedElement() {
@@ -5026,7 +5006,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
         // from object 1 of that package.
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEFactory, (EClass) metaPkg.getEMetaObject(E_CLASS), efactoryClass == null ? efactoryClass = class$("com.ibm.etools.emf.ecore.EFactory") : efactoryClass, "EFactory", "com.ibm.etools.emf.ecore");
+        initClass(classEFactory, (EClass) metaPkg.getEMetaObject(E_CLASS), EFactory.class, "EFactory", "com.ibm.etools.emf.ecore");
 
         return classEFactory; 
     }
@@ -5129,7 +5109,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassEEnum() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEEnum, (EClass) metaPkg.getEMetaObject(E_CLASS), eenumClass == null ? eenumClass = class$("com.ibm.etools.emf.ecore.EEnum") : eenumClass, "EEnum", "com.ibm.etools.emf.ecore");
+        initClass(classEEnum, (EClass) metaPkg.getEMetaObject(E_CLASS), EEnum.class, "EEnum", "com.ibm.etools.emf.ecore");
 
         return classEEnum; 
     }
@@ -5238,7 +5218,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassEEnumLiteral() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEEnumLiteral, (EClass) metaPkg.getEMetaObject(E_CLASS), eenumLiteralClass == null ? eenumLiteralClass = class$("com.ibm.etools.emf.ecore.EEnumLiteral") : eenumLiteralClass, "EEnumLiteral", "com.ibm.etools.emf.ecore");
+        initClass(classEEnumLiteral, (EClass) metaPkg.getEMetaObject(E_CLASS), EEnumLiteral.class, "EEnumLiteral", "com.ibm.etools.emf.ecore");
 
         return classEEnumLiteral; 
     }
@@ -5311,7 +5291,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassEConstraint() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classEConstraint, (EClass) metaPkg.getEMetaObject(E_CLASS), econstraintClass == null ? econstraintClass = class$("com.ibm.etools.emf.ecore.EConstraint") : econstraintClass, "EConstraint", "com.ibm.etools.emf.ecore");
+        initClass(classEConstraint, (EClass) metaPkg.getEMetaObject(E_CLASS), EConstraint.class, "EConstraint", "com.ibm.etools.emf.ecore");
 
         return classEConstraint; 
     }
@@ -5394,7 +5374,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassETypeContainer() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classETypeContainer, (EClass) metaPkg.getEMetaObject(E_CLASS), etypeContainerClass == null ? etypeContainerClass = class$("com.ibm.etools.emf.ecore.ETypeContainer") : etypeContainerClass, "ETypeContainer", "com.ibm.etools.emf.ecore");
+        initClass(classETypeContainer, (EClass) metaPkg.getEMetaObject(E_CLASS), ETypeContainer.class, "ETypeContainer", "com.ibm.etools.emf.ecore");
 
         return classETypeContainer; 
     }
@@ -5478,7 +5458,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
     protected EClass initClassENamedType() {
         EcorePackage metaPkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-        initClass(classENamedType, (EClass) metaPkg.getEMetaObject(E_CLASS), enamedTypeClass == null ? enamedTypeClass = class$("com.ibm.etools.emf.ecore.ENamedType") : enamedTypeClass, "ENamedType", "com.ibm.etools.emf.ecore");
+        initClass(classENamedType, (EClass) metaPkg.getEMetaObject(E_CLASS), ENamedType.class, "ENamedType", "com.ibm.etools.emf.ecore");
 
         return classENamedType; 
     }
@@ -6224,15 +6204,4 @@ private EReference initFeatureETypedElementETypeClassifier() {
     setEFactoryInstance(f);
     return f;
   }
-
-/**
- * Resolves a class by name; a missing class is reported as a NoClassDefFoundError.
- */
-static Class class$(String name) {
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
 }
