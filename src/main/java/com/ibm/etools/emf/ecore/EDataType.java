@@ -16,6 +16,6 @@ public interface EDataType extends EClassifier,EMetaObject {
      * These two methods convert between this type's values and their string form.
      */
     public Object createFromString(String value);
-    public String convertToString(Object type);
+    public String convertToString(Object value);
 
 }

@@ -21,6 +21,6 @@ public interface EInterface extends EType, EGeneralizableElement {
     /**
      * The second argument states whether subclass instances count as a match.
      */
-    public boolean isInstance(Object type, boolean considerSubclass);
+    public boolean isInstance(Object theObject, boolean considerSubclass);
 
 }

@@ -2945,8 +2945,7 @@ public EChar getEChar() {
 		List refs = classEFunction.getEReferences();	
 		// Only eOutputParameters is listed in eReferences here. The inherited references belong to
 		// the lists of the superclasses.
-		EReference sf0 = getEFunction_EOutputParameters();
-		refs.add(sf0);
+		refs.add(getEFunction_EOutputParameters());
 
 		return classEFunction;
 	}
@@ -3072,15 +3071,11 @@ public EChar getEChar() {
   	// Initialization of EOperation
 	protected EClass initClassEOperation(){
 
-		EClass metaObj = null;
-		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
+		// The meta-class type comes from the package registered under "ecore.xmi". Its EClass
+		// meta-object is used as the type of every metaclass initialised in this file.
+		com.ibm.etools.emf.ecore.EcorePackage metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-		// The meta-class type comes from the package registered under "ecore.xmi". Meta-object 1
-		// of that package is used as the type of every class initialised in this file.
-		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
-
-		initClass(classEOperation, metaObj, com.ibm.etools.emf.ecore.EOperation.class, "EOperation", "com.ibm.etools.emf.ecore");
+		initClass(classEOperation, (EClass) metaPkg.getEMetaObject(E_CLASS), com.ibm.etools.emf.ecore.EOperation.class, "EOperation", "com.ibm.etools.emf.ecore");
 
 		return classEOperation;
 	}
@@ -3110,8 +3105,7 @@ public EChar getEChar() {
 
 		// eExceptions is the only reference EOperation declares itself. Its target type is
 		// EException, set in initFeatureEOperationEExceptions.
-		EReference sf0 = getEOperation_EExceptions();
-		refs.add(sf0);
+		refs.add(getEOperation_EExceptions());
 
 		return classEOperation;
 	}
@@ -3204,13 +3198,9 @@ public EChar getEChar() {
   	// Initialization of EException
 	protected EClass initClassEException(){
 
-		EClass metaObj = null;
-		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
+		com.ibm.etools.emf.ecore.EcorePackage metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
-
-		initClass(classEException, metaObj, com.ibm.etools.emf.ecore.EException.class, "EException", "com.ibm.etools.emf.ecore");
+		initClass(classEException, (EClass) metaPkg.getEMetaObject(E_CLASS), com.ibm.etools.emf.ecore.EException.class, "EException", "com.ibm.etools.emf.ecore");
 
 		return classEException;
 	}
@@ -3313,13 +3303,9 @@ public EChar getEChar() {
   	// Initialization of EModelElement
 	protected EClass initClassEModelElement(){
 
-		EClass metaObj = null;
-		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
+		com.ibm.etools.emf.ecore.EcorePackage metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
-
-		initClass(classEModelElement, metaObj, com.ibm.etools.emf.ecore.EModelElement.class, "EModelElement", "com.ibm.etools.emf.ecore");
+		initClass(classEModelElement, (EClass) metaPkg.getEMetaObject(E_CLASS), com.ibm.etools.emf.ecore.EModelElement.class, "EModelElement", "com.ibm.etools.emf.ecore");
 
 		return classEModelElement;
 	}
@@ -3347,23 +3333,18 @@ public EChar getEChar() {
 		// eAttributes
 		List attribs = classEModelElement.getEAttributes();	
 
-		Boolean value0 = null;
 		// The default value is stored on the attribute before the attribute is listed in
 		// eAttributes, so the attribute never appears in the list without a default. The default
 		// is false.
-		value0 = new Boolean(false);
-		getEModelElement_IsDeprecated().refAddDefaultValue(value0);
-		EAttribute sf0 = getEModelElement_IsDeprecated();
-		attribs.add(sf0);
+		getEModelElement_IsDeprecated().refAddDefaultValue(new Boolean(false));
+		attribs.add(getEModelElement_IsDeprecated());
 
 		// eReferences
 		List refs = classEModelElement.getEReferences();	
 
-		EReference sf1 = getEModelElement_EDecorators();
-		refs.add(sf1);
+		refs.add(getEModelElement_EDecorators());
 
-		EReference sf2 = getEModelElement_Constraints();
-		refs.add(sf2);
+		refs.add(getEModelElement_Constraints());
 
 		return classEModelElement;
 	}
@@ -3536,13 +3517,9 @@ public EChar getEChar() {
   	// Initialization of EStructuralFeature
 	protected EClass initClassEStructuralFeature(){
 
-		EClass metaObj = null;
-		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
+		com.ibm.etools.emf.ecore.EcorePackage metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
-
-		initClass(classEStructuralFeature, metaObj, com.ibm.etools.emf.ecore.EStructuralFeature.class, "EStructuralFeature", "com.ibm.etools.emf.ecore");
+		initClass(classEStructuralFeature, (EClass) metaPkg.getEMetaObject(E_CLASS), com.ibm.etools.emf.ecore.EStructuralFeature.class, "EStructuralFeature", "com.ibm.etools.emf.ecore");
 
 		return classEStructuralFeature;
 	}
@@ -3576,26 +3553,20 @@ public EChar getEChar() {
 		// eAttributes
 		List attribs = classEStructuralFeature.getEAttributes();	
 
-		EAttribute sf0 = getEStructuralFeature_IsTransient();
-		attribs.add(sf0);
+		attribs.add(getEStructuralFeature_IsTransient());
 
-		EAttribute sf1 = getEStructuralFeature_IsVolatile();
-		attribs.add(sf1);
+		attribs.add(getEStructuralFeature_IsVolatile());
 
-		EAttribute sf2 = getEStructuralFeature_IsChangeable();
-		attribs.add(sf2);
+		attribs.add(getEStructuralFeature_IsChangeable());
 
-		EAttribute sf3 = getEStructuralFeature_EDefaultValue();
-		attribs.add(sf3);
+		attribs.add(getEStructuralFeature_EDefaultValue());
 
-		EAttribute sf4 = getEStructuralFeature_IsUnique();
-		attribs.add(sf4);
+		attribs.add(getEStructuralFeature_IsUnique());
 
 		// eReferences
 		List refs = classEStructuralFeature.getEReferences();	
 
-		EReference sf5 = getEStructuralFeature_EMultiplicity();
-		refs.add(sf5);
+		refs.add(getEStructuralFeature_EMultiplicity());
 
 		return classEStructuralFeature;
 	}
@@ -3779,13 +3750,9 @@ public EChar getEChar() {
   	// Initialization of EAttribute
 	protected EClass initClassEAttribute(){
 
-		EClass metaObj = null;
-		com.ibm.etools.emf.ecore.EcorePackage metaPkg = null;
+		com.ibm.etools.emf.ecore.EcorePackage metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
 
-		metaPkg = (com.ibm.etools.emf.ecore.EcorePackage)RefRegister.getPackage("ecore.xmi");
-		metaObj = (EClass) metaPkg.getEMetaObject(E_CLASS);
-
-		initClass(classEAttribute, metaObj, EAttribute.class, "EAttribute", "com.ibm.etools.emf.ecore");
+		initClass(classEAttribute, (EClass) metaPkg.getEMetaObject(E_CLASS), EAttribute.class, "EAttribute", "com.ibm.etools.emf.ecore");
 
 		return classEAttribute;
 	}
@@ -4617,14 +4584,14 @@ private EReference initFeatureETypedElementETypeClassifier() {
    */
   protected EClass addInheritedFeaturesEDecorator()
   {
-    EFeature Feature = getEObject_EID();
-    classEDecorator.addEFeature(Feature, "eID", E_DECORATOR__EID);
-    Feature = getEObject_EObjectContainer();
-    classEDecorator.addEFeature(Feature, "eObjectContainer", E_DECORATOR__E_OBJECT_CONTAINER);
-    Feature = getEObject_EObjectContains();
-    classEDecorator.addEFeature(Feature, "eObjectContains", E_DECORATOR__E_OBJECT_CONTAINS);
-    Feature = getEObject_EMetaObj();
-    classEDecorator.addEFeature(Feature, "eMetaObj", E_DECORATOR__E_META_OBJ);
+    EFeature feature = getEObject_EID();
+    classEDecorator.addEFeature(feature, "eID", E_DECORATOR__EID);
+    feature = getEObject_EObjectContainer();
+    classEDecorator.addEFeature(feature, "eObjectContainer", E_DECORATOR__E_OBJECT_CONTAINER);
+    feature = getEObject_EObjectContains();
+    classEDecorator.addEFeature(feature, "eObjectContains", E_DECORATOR__E_OBJECT_CONTAINS);
+    feature = getEObject_EMetaObj();
+    classEDecorator.addEFeature(feature, "eMetaObj", E_DECORATOR__E_META_OBJ);
     return classEDecorator;
   }
 
@@ -5238,9 +5205,9 @@ private EReference initFeatureETypedElementETypeClassifier() {
         getEMetaObjects().add(classEEnumLiteral);
         // The literal values are attributes, so they go in getEAttributes rather than
         // getEReferences.
-        List refs = classEEnumLiteral.getEAttributes();
-        refs.add(getEEnumLiteral_IntLiteral());
-        refs.add(getEEnumLiteral_StringLiteral());
+        List attribs = classEEnumLiteral.getEAttributes();
+        attribs.add(getEEnumLiteral_IntLiteral());
+        attribs.add(getEEnumLiteral_StringLiteral());
             
         classEEnumLiteral.getEReferences();
 

@@ -451,15 +451,13 @@ public class EcoreSwitch
          }
       case EcorePackage.E_FACTORY: 
         {
-           // Inside this block the local named factory hides the static field of the same name.
-           // Here it is the object being switched on, not the package's factory.
-           EFactory factory = (EFactory)theEObject;
-           Object result = caseEFactory(factory);
-           if (result == null) result = caseRefFactory(factory);
-           if (result == null) result = caseEModelElement(factory);
-           if (result == null) result = caseRefBaseObject(factory);
-           if (result == null) result = caseEObject(factory);
-           if (result == null) result = caseRefObject(factory);
+           EFactory eFactory = (EFactory)theEObject;
+           Object result = caseEFactory(eFactory);
+           if (result == null) result = caseRefFactory(eFactory);
+           if (result == null) result = caseEModelElement(eFactory);
+           if (result == null) result = caseRefBaseObject(eFactory);
+           if (result == null) result = caseEObject(eFactory);
+           if (result == null) result = caseRefObject(eFactory);
            if (result == null) result = defaultCase(theEObject);
            return result;
          }
