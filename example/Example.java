@@ -9,6 +9,7 @@ import com.ibm.etools.emf.ecore.EClass;
 import com.ibm.etools.emf.ecore.EClassifier;
 import com.ibm.etools.emf.ecore.EEnum;
 import com.ibm.etools.emf.ecore.EEnumLiteral;
+import com.ibm.etools.emf.ecore.EMultiplicity;
 import com.ibm.etools.emf.ecore.ENamedElement;
 import com.ibm.etools.emf.ecore.EPackage;
 import com.ibm.etools.emf.ecore.EReference;
@@ -61,7 +62,7 @@ public class Example {
 		reviews.setName("reviews");
 		reviews.setETypeClassifier(review);
 		reviews.setIsComposite(true);
-		reviews.setEMultiplicity(0, -1);
+		reviews.setEMultiplicity(0, EMultiplicity.UNBOUNDED);
 		book.getEReferences().add(reviews);
 
 		shop.getEMetaObjects().add(format);
@@ -90,7 +91,7 @@ public class Example {
 		System.out.println("review text: " + praise.refValue(text) + ", contained in dune: " + (praise.refContainer() == dune));
 
 		// Typed accessors of the metamodel objects
-		System.out.println("pages is typed " + ((ENamedElement) pages.getETypeClassifier()).getName()
+		System.out.println("pages is typed " + pages.getETypeClassifier().getName()
 			+ ", reviews is many: " + reviews.isMany());
 
 		// Record a change of the price in the diff model

@@ -22,8 +22,10 @@ import com.ibm.etools.emf.diff.Info;
 import com.ibm.etools.emf.diff.JavaObject;
 import com.ibm.etools.emf.diff.StatusType;
 import com.ibm.etools.emf.diff.meta.MetaStatusType;
+import com.ibm.etools.emf.ecore.EClassifier;
 import com.ibm.etools.emf.ecore.EEnumLiteral;
 import com.ibm.etools.emf.ecore.EObject;
+import com.ibm.etools.emf.ecore.EPackage;
 import com.ibm.etools.emf.ecore.EReference;
 import com.ibm.etools.emf.ecore.EStructuralFeature;
 import com.ibm.etools.emf.ecore.EcoreFactory;
@@ -42,7 +44,7 @@ import com.ibm.etools.emf.ref.impl.ExtentAutoKeyImpl;
 import com.ibm.etools.emf.resource.Resource;
 import com.ibm.etools.emf.resource.ResourceFactoryRegister;
 
-/** Issue 7: the diff metamodel (J13), its StatusType enumeration (J8), change records (J14), extents (J16). */
+/** The diff metamodel, its StatusType enumeration, change records and extents. */
 public class DiffMetamodelTest {
 
   private static EcorePackage ecore;
@@ -68,24 +70,24 @@ public class DiffMetamodelTest {
     public boolean isAdapterForType(Object type) { return type == Recorder.class; }
   }
 
-  // ---------------------------------------------------------------- J13
+  // ---------------------------------------------------------------- diff metamodel
 
-  /** J13: init() builds and registers "diff.xmi"; its classes list their features in order. */
+  /** init() builds and registers "diff.xmi"; its classes list their features in order. */
   @Test
   public void initBuildsAndRegistersDiffPackage() {
     assertEquals("diff", diff.getNsName());
     assertEquals("diff.xmi", diff.getNsURI());
-    assertSame(diff.getDiffAdapter(), diff.getEMetaObject(0));
-    assertSame(diff.getInfo(), diff.getEMetaObject(1));
-    assertSame(diff.getStatusType(), diff.getEMetaObject(2));
-    assertSame(diff.getJavaObject(), diff.getEMetaObject(3));
+    assertSame(diff.getDiffAdapter(), diff.getEMetaObject(DiffPackage.CLASS_DIFFADAPTER));
+    assertSame(diff.getInfo(), diff.getEMetaObject(DiffPackage.CLASS_INFO));
+    assertSame(diff.getStatusType(), diff.getEMetaObject(DiffPackage.ENUM_STATUSTYPE));
+    assertSame(diff.getJavaObject(), diff.getEMetaObject(DiffPackage.CLASS_JAVAOBJECT));
     assertNull(diff.getEMetaObject(4));
     assertEquals("DiffAdapter", diff.getDiffAdapter().getName());
     assertEquals("StatusType", diff.getStatusType().getName());
     assertEquals("JavaObject", diff.getJavaObject().getName());
     assertEquals(DiffPackage.CLASS_INFO, diff.getEMetaObjectId("Info"));
     assertEquals(DiffPackage.CLASS_JAVAOBJECT, diff.getEMetaObjectId("JavaObject"));
-    assertEquals(-1, diff.getEMetaObjectId("Bogus"));
+    assertEquals(EPackage.CLASS_UNKNOWN, diff.getEMetaObjectId("Bogus"));
     assertSame(diff.getInfo(), diff.metaObject("Info"));
     assertEquals(4, diff.getEMetaObjects().size());
     assertTrue(diff.getEMetaObjects().containsAll(Arrays.asList(new Object[] {
@@ -109,24 +111,32 @@ public class DiffMetamodelTest {
     String[] names = { "status", "visited", "localHashValue", "globalHashValue", "propHashValue",
       "linkHashValue", "extent", "add", "object", "remove", "set", "unset", "move" };
     for (int i = 0; i < names.length; i++) {
-      EStructuralFeature sf = (EStructuralFeature) diff.getDiffAdapter().getEFeature(i, 0, "diff.xmi");
+      EStructuralFeature sf = (EStructuralFeature)
+        diff.getDiffAdapter().getEFeature(i, DiffPackage.DIFF_ADAPTER, "diff.xmi");
       assertEquals(names[i], sf.getName());
       assertEquals(i, diff.getDiffAdapter().getEFeatureId(sf));
     }
-    assertSame(diff.getInfo_Pos(), diff.getInfo().getEFeature(0, 1, "diff.xmi"));
-    assertSame(diff.getInfo_OldObjectValue(), diff.getInfo().getEFeature(6, 1, "diff.xmi"));
+    assertSame(diff.getInfo_Pos(),
+      diff.getInfo().getEFeature(DiffPackage.INFO__POS, DiffPackage.INFO, "diff.xmi"));
+    assertSame(diff.getInfo_OldObjectValue(),
+      diff.getInfo().getEFeature(DiffPackage.INFO__OLD_OBJECT_VALUE, DiffPackage.INFO, "diff.xmi"));
     assertEquals("oldObjectValue", diff.getInfo_OldObjectValue().getName());
   }
 
-  /** J13: each feature has the type, multiplicity and containment the package gives it. */
+  /** Each feature has the type, multiplicity and containment the package gives it. */
   @Test
   public void featureTypesAndKinds() {
     assertSame(diff.getStatusType(), diff.getDiffAdapter_Status().getETypeClassifier());
-    assertSame(ecore.getEMetaObject(38), diff.getDiffAdapter_Visited().getETypeClassifier());
-    assertSame(ecore.getEMetaObject(44), diff.getDiffAdapter_LocalHashValue().getETypeClassifier());
-    assertSame(ecore.getEMetaObject(44), diff.getDiffAdapter_GlobalHashValue().getETypeClassifier());
-    assertSame(ecore.getEMetaObject(44), diff.getDiffAdapter_PropHashValue().getETypeClassifier());
-    assertSame(ecore.getEMetaObject(44), diff.getDiffAdapter_LinkHashValue().getETypeClassifier());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_BOOLEAN),
+      diff.getDiffAdapter_Visited().getETypeClassifier());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_LONG),
+      diff.getDiffAdapter_LocalHashValue().getETypeClassifier());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_LONG),
+      diff.getDiffAdapter_GlobalHashValue().getETypeClassifier());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_LONG),
+      diff.getDiffAdapter_PropHashValue().getETypeClassifier());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_LONG),
+      diff.getDiffAdapter_LinkHashValue().getETypeClassifier());
     assertSame(ecore.getEString(), diff.getDiffAdapter_Extent().getETypeClassifier());
     assertSame(ecore.getERefObject(), diff.getDiffAdapter_Object().getETypeClassifier());
     assertFalse(diff.getDiffAdapter_Object().isMany());
@@ -139,8 +149,8 @@ public class DiffMetamodelTest {
       assertTrue(lists[i].isMany());
       assertTrue(lists[i].isComposite());
     }
-    assertSame(ecore.getEMetaObject(42), diff.getInfo_Pos().getETypeClassifier());
-    assertSame(ecore.getEMetaObject(42), diff.getInfo_Seq().getETypeClassifier());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_INT), diff.getInfo_Pos().getETypeClassifier());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_INT), diff.getInfo_Seq().getETypeClassifier());
     assertSame(diff.getJavaObject(), diff.getInfo_OldValue().getETypeClassifier());
     assertSame(diff.getJavaObject(), diff.getInfo_NewValue().getETypeClassifier());
     assertSame(Object.class, diff.getJavaObject().getInstanceClass());
@@ -148,13 +158,13 @@ public class DiffMetamodelTest {
     assertSame(ecore.getERefObject(), diff.getInfo_NewObjectValue().getETypeClassifier());
     assertSame(ecore.getERefObject(), diff.getInfo_OldObjectValue().getETypeClassifier());
     // Feature ids are per class: a feature of the other class, null or a bad id are unknown.
-    assertEquals(0, diff.getInfo().getEFeatureId(diff.getInfo_Pos()));
-    assertEquals(-1, diff.getInfo().getEFeatureId(diff.getDiffAdapter_Status()));
-    assertEquals(-1, diff.getInfo().getEFeatureId(null));
-    assertNull(diff.getInfo().getEFeature(7, 1, "diff.xmi"));
+    assertEquals(DiffPackage.INFO__POS, diff.getInfo().getEFeatureId(diff.getInfo_Pos()));
+    assertEquals(EClassifier.FEATURE_UNKNOWN, diff.getInfo().getEFeatureId(diff.getDiffAdapter_Status()));
+    assertEquals(EClassifier.FEATURE_UNKNOWN, diff.getInfo().getEFeatureId(null));
+    assertNull(diff.getInfo().getEFeature(7, DiffPackage.INFO, "diff.xmi"));
   }
 
-  /** J13: the active factory makes DiffAdapter, Info and JavaObject, typed and by name. */
+  /** The active factory makes DiffAdapter, Info and JavaObject, typed and by name. */
   @Test
   public void factoryCreatesDiffObjects() {
     assertSame(f, DiffFactoryImpl.getActiveFactory());
@@ -165,7 +175,7 @@ public class DiffMetamodelTest {
     JavaObject j = f.createJavaObject();
     assertSame(diff.getDiffAdapter(), a.refMetaObject());
     assertSame(diff.getInfo(), i.refMetaObject());
-    assertSame(ecore.getEMetaObject(3), j.refMetaObject());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_DATA_TYPE), j.refMetaObject());
     assertSame(Object.class, j.getInstanceClass());
     assertNotSame(diff.getJavaObject(), j);
 
@@ -199,7 +209,7 @@ public class DiffMetamodelTest {
     }
   }
 
-  /** J13: a second init() leaves the registered package as it was. */
+  /** A second init() leaves the registered package as it was. */
   @Test
   public void secondInitDoesNothing() {
     DiffPackageImpl.init();
@@ -210,9 +220,9 @@ public class DiffMetamodelTest {
     assertEquals(4, diff.getStatusType().getELiterals().size());
   }
 
-  // ---------------------------------------------------------------- J8
+  // ---------------------------------------------------------------- StatusType enumeration
 
-  /** J8: StatusType lists its four literals in order with values 0 to 3. */
+  /** StatusType lists its four literals in order with values 0 to 3. */
   @Test
   public void statusTypeLiterals() {
     EEnumLiteral[] lits = { diff.getStatusType_No_Changed(), diff.getStatusType_Updated(),
@@ -235,15 +245,15 @@ public class DiffMetamodelTest {
     assertNull(meta.getENamedElement("Bogus"));
   }
 
-  // ---------------------------------------------------------------- J14
+  // ---------------------------------------------------------------- change records
 
-  /** J14: a caller records a change: status, a hash value and an Info in the set list. */
+  /** A caller records a change: status, a hash value and an Info in the set list. */
   @Test
   public void recordChange() throws EnumerationException {
     DiffAdapter a = f.createDiffAdapter();
     a.setStatus(StatusType.UPDATED);
-    assertEquals(1, a.getValueStatus());
-    assertEquals(Integer.valueOf(1), a.getStatus());
+    assertEquals(StatusType.UPDATED, a.getValueStatus());
+    assertEquals(Integer.valueOf(StatusType.UPDATED), a.getStatus());
     assertEquals("Updated", a.getStringStatus());
     assertSame(diff.getStatusType_Updated(), a.getLiteralStatus());
     assertTrue(a.isSetStatus());
@@ -262,7 +272,7 @@ public class DiffMetamodelTest {
     assertEquals("b", i.getNewValue());
   }
 
-  /** J14: status by literal, Integer, int and name; unknown values and names are refused. */
+  /** Status by literal, Integer, int and name; unknown values and names are refused. */
   @Test
   public void statusSettersAndErrors() throws EnumerationException {
     DiffAdapter a = f.createDiffAdapter();
@@ -273,14 +283,14 @@ public class DiffMetamodelTest {
     assertFalse(a.isSetStatus());
     a.setStatus(diff.getStatusType_No_Changed());
     assertTrue(a.isSetStatus());
-    assertEquals(Integer.valueOf(0), a.getStatus());
+    assertEquals(Integer.valueOf(StatusType.NO_CHANGED), a.getStatus());
     assertEquals("No_Changed", a.getStringStatus());
     a.setStatus(diff.getStatusType_Added());
-    assertEquals(3, a.getValueStatus());
-    a.setStatus(Integer.valueOf(2));
+    assertEquals(StatusType.ADDED, a.getValueStatus());
+    a.setStatus(Integer.valueOf(StatusType.DELETED));
     assertSame(diff.getStatusType_Deleted(), a.getLiteralStatus());
     a.setStatus("Updated");
-    assertEquals(1, a.getValueStatus());
+    assertEquals(StatusType.UPDATED, a.getValueStatus());
     assertEquals("Updated", a.getStringStatus());
 
     EEnumLiteral foreign = ecore.getEcoreFactory().createEEnumLiteral();
@@ -300,27 +310,27 @@ public class DiffMetamodelTest {
         fail("accepted case " + k);
       } catch (EnumerationException expected) {
       }
-      assertEquals(1, a.getValueStatus());
+      assertEquals(StatusType.UPDATED, a.getValueStatus());
     }
     a.unsetStatus();
     assertFalse(a.isSetStatus());
     assertNull(a.getStatus());
     assertNull(a.getLiteralStatus());
     // Reflectively, status takes the Integer value; an unknown one is wrapped.
-    a.refSetValue(diff.getDiffAdapter_Status(), Integer.valueOf(3));
-    assertEquals(Integer.valueOf(3), a.refValue(diff.getDiffAdapter_Status()));
+    a.refSetValue(diff.getDiffAdapter_Status(), Integer.valueOf(StatusType.ADDED));
+    assertEquals(Integer.valueOf(StatusType.ADDED), a.refValue(diff.getDiffAdapter_Status()));
     assertTrue(a.refIsSet(diff.getDiffAdapter_Status()));
     try {
       a.refSetValue(diff.getDiffAdapter_Status(), Integer.valueOf(7));
       fail();
     } catch (WrappedException expected) {
     }
-    assertEquals(3, a.getValueStatus());
+    assertEquals(StatusType.ADDED, a.getValueStatus());
     a.refUnsetValue(diff.getDiffAdapter_Status());
     assertFalse(a.isSetStatus());
   }
 
-  /** J14: visited, hash values, extent and object keep value and set state, typed and reflective. */
+  /** Visited, hash values, extent and object keep value and set state, typed and reflective. */
   @Test
   public void diffAdapterAttributes() {
     DiffAdapter a = f.createDiffAdapter();
@@ -409,7 +419,7 @@ public class DiffMetamodelTest {
     }
   }
 
-  /** J14: the five lists hold and own Info records; add, remove and reflective set and unset. */
+  /** The five lists hold and own Info records; add, remove and reflective set and unset. */
   @Test
   public void diffAdapterLists() {
     DiffAdapter a = f.createDiffAdapter();
@@ -445,7 +455,7 @@ public class DiffMetamodelTest {
     assertTrue(a.refContains().contains(i3));
   }
 
-  /** J14: an Info's attributes and references keep value and set state, typed and reflective. */
+  /** An Info's attributes and references keep value and set state, typed and reflective. */
   @Test
   public void infoFeatures() {
     Info i = f.createInfo();
@@ -512,7 +522,7 @@ public class DiffMetamodelTest {
     }
   }
 
-  /** J14: a DiffAdapter is an adapter that can be attached to the object it records. */
+  /** A DiffAdapter is an adapter that can be attached to the object it records. */
   @Test
   public void diffAdapterIsAnAdapter() {
     Info i = f.createInfo();
@@ -546,9 +556,9 @@ public class DiffMetamodelTest {
     assertSame(i, ((Info) a.getRemove().get(0)).getOldObjectValue());
   }
 
-  // ---------------------------------------------------------------- J16
+  // ---------------------------------------------------------------- extents
 
-  /** J16: the diff package makes its own extent and resource on first request. */
+  /** The diff package makes its own extent and resource on first request. */
   @Test
   public void diffPackageMakesItsExtent() {
     DiffPackageImpl pkg = (DiffPackageImpl) diff;
@@ -571,7 +581,7 @@ public class DiffMetamodelTest {
     assertSame(ext2, other.refResource().getExtent());
   }
 
-  /** J16: an object answers the extent and resource it is held in, also through its container. */
+  /** An object answers the extent and resource it is held in, also through its container. */
   @Test
   public void objectsAnswerExtentAndResource() {
     EcoreFactory ef = EcoreFactoryImpl.getActiveFactory();

@@ -17,6 +17,7 @@ import org.junit.Test;
 
 import com.ibm.etools.emf.ecore.EAttribute;
 import com.ibm.etools.emf.ecore.EClass;
+import com.ibm.etools.emf.ecore.EClassifier;
 import com.ibm.etools.emf.ecore.EConstraint;
 import com.ibm.etools.emf.ecore.EDataType;
 import com.ibm.etools.emf.ecore.EEnum;
@@ -50,7 +51,7 @@ public class EcoreMetamodelTest {
     factory = EcoreFactoryImpl.getActiveFactory();
   }
 
-  /** J1: the core metamodel is built, registered and numbered. */
+  /** The core metamodel is built, registered and numbered. */
   @Test
   public void bootstrapBuildsAndRegistersEcore() {
     assertEquals("ecore", ecore.getNsName());
@@ -64,19 +65,20 @@ public class EcoreMetamodelTest {
       assertTrue(all.contains(mo));
       assertSame(ecore, mo.getEPackage());
     }
-    EMetaObject eClass = ecore.getEMetaObject(1);
+    EMetaObject eClass = ecore.getEMetaObject(EcorePackage.E_CLASS);
     assertTrue(eClass instanceof MetaEClass);
     assertEquals("EClass", eClass.getName());
     assertSame(ecore.getEClass(), eClass);
     assertSame(ecore.metaEClass(), eClass);
-    assertSame(ecore.metaEFactory(), ecore.getEMetaObject(33));
+    assertSame(ecore.metaEFactory(), ecore.getEMetaObject(EcorePackage.E_FACTORY));
     assertEquals(Arrays.asList(new Object[] {ecore.getEInterface(), ecore.getEStructure()}),
       ecore.getEClass().getESuper());
     assertSame(String.class, ecore.getEString().getInstanceClass());
-    assertSame(ecore.getEMetaObject(33), ((RefObject) ecore.getFactory()).refMetaObject());
+    assertSame(ecore.getEMetaObject(EcorePackage.E_FACTORY),
+      ((RefObject) ecore.getFactory()).refMetaObject());
   }
 
-  /** J1 error paths: unknown URI, unknown name, bad ids. */
+  /** Error paths: unknown URI, unknown name, bad ids. */
   @Test
   public void unknownPackageNameOrIdIsRejected() {
     try {
@@ -86,17 +88,17 @@ public class EcoreMetamodelTest {
       // expected
     }
     assertEquals(EPackage.CLASS_UNKNOWN, ecore.getEMetaObjectId("NoSuchClass"));
-    assertEquals(-1, ecore.getEMetaObjectId("NoSuchClass", "ecore.xmi"));
-    assertEquals(1, ecore.getEMetaObjectId("EClass", "ecore.xmi"));
-    assertEquals(40, ecore.getEMetaObjectId(ecore.getEString(), "ecore.xmi"));
-    assertSame(ecore.getEString(), ecore.getEMetaObject(40, "ecore.xmi"));
+    assertEquals(EPackage.CLASS_UNKNOWN, ecore.getEMetaObjectId("NoSuchClass", "ecore.xmi"));
+    assertEquals(EcorePackage.E_CLASS, ecore.getEMetaObjectId("EClass", "ecore.xmi"));
+    assertEquals(EcorePackage.E_STRING, ecore.getEMetaObjectId(ecore.getEString(), "ecore.xmi"));
+    assertSame(ecore.getEString(), ecore.getEMetaObject(EcorePackage.E_STRING, "ecore.xmi"));
     assertNull(ecore.getEMetaObject(49));
     assertNull(ecore.getEMetaObject(-1));
     assertNull(ecore.eCreateInstance(99));
     assertNull(ecore.eCreateInstance(-1));
   }
 
-  /** J2: package "hr" holding class Person with attribute name typed EString. */
+  /** Package "hr" holding class Person with attribute name typed EString. */
   @Test
   public void factoryBuildsPackageClassAndAttribute() {
     EPackage p = factory.createEPackage();
@@ -130,7 +132,7 @@ public class EcoreMetamodelTest {
     assertNull(c.getName());
   }
 
-  /** J2: live lists, delegates report to their owner, containment and opposite ends in step. */
+  /** Live lists, delegates report to their owner, containment and opposite ends in step. */
   @Test
   public void listsContainmentAndDelegatesStayInStep() {
     EClass sup = factory.createEClass();
@@ -216,7 +218,7 @@ public class EcoreMetamodelTest {
     }
   }
 
-  /** J5: reflective access agrees with typed accessors, delegate features included. */
+  /** Reflective access agrees with typed accessors, delegate features included. */
   @Test
   public void reflectiveAccessAgreesWithTypedAccessors() {
     EAttribute name = ecore.getENamedElement_Name();
@@ -277,7 +279,7 @@ public class EcoreMetamodelTest {
     assertTrue(p.refIsSet(ecore.getEPackage_NsName()));
   }
 
-  /** J5 error path: a value of the wrong type. */
+  /** Error path of reflective access: a value of the wrong type. */
   @Test
   public void wrongValueTypeThrowsClassCastException() {
     Object[][] cases = {
@@ -297,18 +299,20 @@ public class EcoreMetamodelTest {
     }
   }
 
-  /** J6: positional feature accessors, lookupFeature, metaObject by name, read-only metaclass. */
+  /** Positional feature accessors, lookupFeature, metaObject by name, read-only metaclass. */
   @Test
   public void metaclassFeaturesByPositionAndName() {
     MetaEClass m = ecore.metaEClass();
     EAttribute nameAttr = m.metaName();
     assertSame(ecore.getENamedElement_Name(), nameAttr);
     assertEquals("name", nameAttr.getName());
-    assertEquals(15, m.lookupFeature(nameAttr));
+    assertEquals(EcorePackage.E_CLASS__NAME, m.lookupFeature(nameAttr));
     assertEquals(15, MetaEClass.SF_NAME);
-    assertEquals(16, ecore.metaEAttribute().lookupFeature(nameAttr));
-    assertEquals(0, ecore.metaENamedElement().lookupFeature(nameAttr));
-    assertEquals(15, nameAttr.getEFeatureId(1, "ecore.xmi"));
+    assertEquals(EcorePackage.E_ATTRIBUTE__NAME, ecore.metaEAttribute().lookupFeature(nameAttr));
+    assertEquals(EcorePackage.E_NAMED_ELEMENT__NAME,
+      ecore.metaENamedElement().lookupFeature(nameAttr));
+    assertEquals(EcorePackage.E_CLASS__NAME,
+      nameAttr.getEFeatureId(EcorePackage.E_CLASS, "ecore.xmi"));
     assertSame(nameAttr, ((MetaEClassImpl) m).metaObject("name"));
     assertNull(((MetaEClassImpl) m).metaObject("zzz"));
     try {
@@ -326,18 +330,18 @@ public class EcoreMetamodelTest {
     assertEquals("EClass", m.getName());
   }
 
-  /** Rules under J5/J6: the classifier feature table and the namespace's name lookup. */
+  /** The classifier feature table and the namespace's name lookup. */
   @Test
   public void classifierFeatureTableAndNamedElements() {
     EClass eClass = ecore.getEClass();
-    assertEquals(-1, eClass.getEFeatureId(null));
-    assertEquals(-1, eClass.getEFeatureId(ecore.getEPackage_NsName()));
-    assertEquals(15, eClass.getEFeatureId(ecore.getENamedElement_Name()));
-    assertSame(ecore.getENamedElement_Name(), eClass.getEFeature(15));
+    assertEquals(EClassifier.FEATURE_UNKNOWN, eClass.getEFeatureId(null));
+    assertEquals(EClassifier.FEATURE_UNKNOWN, eClass.getEFeatureId(ecore.getEPackage_NsName()));
+    assertEquals(EcorePackage.E_CLASS__NAME, eClass.getEFeatureId(ecore.getENamedElement_Name()));
+    assertSame(ecore.getENamedElement_Name(), eClass.getEFeature(EcorePackage.E_CLASS__NAME));
     assertNull(eClass.getEFeature(-1));
     assertNull(eClass.getEFeature(999));
-    assertEquals(15, eClass.getEFeatureId("name", 1, "ecore.xmi"));
-    assertEquals(-1, eClass.getEFeatureId("zzz", 1, "ecore.xmi"));
+    assertEquals(EcorePackage.E_CLASS__NAME, eClass.getEFeatureId("name", EcorePackage.E_CLASS, "ecore.xmi"));
+    assertEquals(EClassifier.FEATURE_UNKNOWN, eClass.getEFeatureId("zzz", EcorePackage.E_CLASS, "ecore.xmi"));
     assertSame(ecore.getEPackage_NsName(), ecore.getEPackage().getENamedElement("nsName"));
 
     EPackage p = factory.createEPackage();
@@ -348,7 +352,7 @@ public class EcoreMetamodelTest {
     assertNull(p.getENamedElement("Nobody"));
   }
 
-  /** Rules under J1/J3: a package made at run time numbers its metaobjects by order. */
+  /** A package made at run time numbers its metaobjects by order. */
   @Test
   public void runtimePackageTableLookups() {
     String uri = "ecoremetamodeltest-hr.xmi";
@@ -366,8 +370,8 @@ public class EcoreMetamodelTest {
     assertSame(c, p.getEMetaObject(1));
     assertNull(p.getEMetaObject(2));
     assertEquals(1, p.getEMetaObjectId("Person"));
-    assertEquals(-1, p.getEMetaObjectId("Nobody"));
-    assertEquals(-1, p.getEMetaObjectId((String) null));
+    assertEquals(EPackage.CLASS_UNKNOWN, p.getEMetaObjectId("Nobody"));
+    assertEquals(EPackage.CLASS_UNKNOWN, p.getEMetaObjectId((String) null));
     assertEquals(1, p.getEMetaObjectId("Person", uri));
     assertEquals(1, ecore.getEMetaObjectId(c, uri));
     assertSame(c, ecore.getEMetaObject(1, uri));

@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.etools.emf.diff.DiffPackage;
+import com.ibm.etools.emf.diff.StatusType;
 import com.ibm.etools.emf.diff.impl.DiffPackageImpl;
 import com.ibm.etools.emf.ecore.EAttribute;
 import com.ibm.etools.emf.ecore.EClass;
@@ -39,8 +40,8 @@ import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 
 /**
- * Issue 5: factory creation (J3), adapters and notifications (J4), inheritance (J7),
- * enumerations (J8), data type conversion (J9), instance classes (J10) and multiplicity (J21).
+ * Factory creation, adapters and notifications, inheritance, enumerations, data type conversion,
+ * instance classes and multiplicity.
  */
 public class EcoreRulesTest {
 
@@ -130,9 +131,9 @@ public class EcoreRulesTest {
     assertEquals(nu, n.getNewValue());
   }
 
-  // ---------------------------------------------------------------- J3 creation
+  // ---------------------------------------------------------------- creation
 
-  /** J3: the Ecore factory creates metaclass instances by name, by id and by metaobject. */
+  /** The Ecore factory creates metaclass instances by name, by id and by metaobject. */
   @Test
   public void createsByNameIdAndMetaObject() {
     Object c = f.create("EClass");
@@ -145,8 +146,8 @@ public class EcoreRulesTest {
     assertSame(ecore.getEDecorator(), ((RefObject) d).refMetaObject());
     assertNull(f.create("NoSuchClass"));
     assertNull(f.create((String) null));
-    assertTrue(ecore.eCreateInstance(15) instanceof EAttribute);
-    assertSame(ecore.getEMetaObject(), ecore.eCreateInstance(4).refMetaObject());
+    assertTrue(ecore.eCreateInstance(EcorePackage.E_ATTRIBUTE) instanceof EAttribute);
+    assertSame(ecore.getEMetaObject(), ecore.eCreateInstance(EcorePackage.E_META_OBJECT).refMetaObject());
     assertNull(ecore.eCreateInstance(-1));
     assertNull(ecore.eCreateInstance(99));
     assertTrue(ecore.eCreateInstance(ecore.getEReference()) instanceof EReference);
@@ -159,7 +160,7 @@ public class EcoreRulesTest {
     }
   }
 
-  /** J3: a class built at run time gives instances whose features its runtime storage keeps. */
+  /** A class built at run time gives instances whose features its runtime storage keeps. */
   @Test
   public void runtimeClassInstancesKeepTheirFeatures() {
     Hr hr = new Hr();
@@ -167,7 +168,7 @@ public class EcoreRulesTest {
     RefObject bob = hr.employee.eCreateInstance();
     assertSame(hr.person, ann.refMetaObject());
     assertSame(hr.employee, bob.refMetaObject());
-    assertSame(hr.employee, ((RefObject) hr.pkg.eCreateInstance(hr.employee)).refMetaObject());
+    assertSame(hr.employee, hr.pkg.eCreateInstance(hr.employee).refMetaObject());
     assertSame(hr.person, hr.pkg.eCreateInstance(2).refMetaObject());
     assertNull(hr.pkg.eCreateInstance(4));
     assertSame(hr.address, ((RefObject) hr.factory.create("Address")).refMetaObject());
@@ -201,7 +202,7 @@ public class EcoreRulesTest {
     }
   }
 
-  /** J3: create(RefObject), and create(Class) through the delegate packages in order. */
+  /** create(RefObject), and create(Class) through the delegate packages in order. */
   @Test
   public void createThroughObjectsAndDelegates() {
     Hr hr = new Hr();
@@ -236,9 +237,9 @@ public class EcoreRulesTest {
     }
   }
 
-  // ---------------------------------------------------------------- J4 adapters
+  // ---------------------------------------------------------------- adapters
 
-  /** J4: adapter factories adapt each new object in order, then the factory's adapters hear of it. */
+  /** Adapter factories adapt each new object in order, then the factory's adapters hear of it. */
   @Test
   public void adapterFactoriesAdaptNewObjects() {
     List log = new ArrayList();
@@ -266,7 +267,7 @@ public class EcoreRulesTest {
     assertSame(a, ((Notification) heard.notes.get(0)).getNewValue());
   }
 
-  /** J4: an adapter hears every set and unset through typed accessors, delegates and refSetValue. */
+  /** An adapter hears every set and unset through typed accessors, delegates and refSetValue. */
   @Test
   public void adaptersHearSetsAndUnsets() {
     Recorder r = new Recorder(new ArrayList(), "r");
@@ -300,9 +301,9 @@ public class EcoreRulesTest {
     assertNote((Notification) s.notes.get(2), ann, 2, hr.name, "Anna", null);
   }
 
-  // ---------------------------------------------------------------- J7 inheritance
+  // ---------------------------------------------------------------- inheritance
 
-  /** J7: supertypes and the inherited attributes, references and containments. */
+  /** Supertypes and the inherited attributes, references and containments. */
   @Test
   public void inheritanceComputesAllMembers() {
     Hr hr = new Hr();
@@ -346,7 +347,7 @@ public class EcoreRulesTest {
     assertEquals(Arrays.asList(new Object[] {b, a}), a.getAllSupertypes());
   }
 
-  /** J7: behaviours of the supertypes, and instances with and without subclasses. */
+  /** Behaviours of the supertypes, and instances with and without subclasses. */
   @Test
   public void behaviorsAndInstancesFollowSupertypes() {
     Hr hr = new Hr();
@@ -366,9 +367,9 @@ public class EcoreRulesTest {
     assertFalse(ecore.getEType().isInstance(f.createEClass(), false));
   }
 
-  // ---------------------------------------------------------------- J8 enumerations
+  // ---------------------------------------------------------------- enumerations
 
-  /** J8: the literals of a user enum and of its super enums, with their values and set state. */
+  /** The literals of a user enum and of its super enums, with their values and set state. */
   @Test
   public void enumsListTheirLiterals() {
     EEnum color = f.createEEnum(), shade = f.createEEnum();
@@ -401,7 +402,7 @@ public class EcoreRulesTest {
     List statuses = diff.getStatusType().getELiterals();
     assertEquals(4, statuses.size());
     assertSame(diff.getStatusType_Deleted(), statuses.get(2));
-    assertEquals(2, diff.getStatusType_Deleted().getValueIntLiteral());
+    assertEquals(StatusType.DELETED, diff.getStatusType_Deleted().getValueIntLiteral());
     assertEquals("Deleted", diff.getStatusType_Deleted().getStringLiteral());
     assertTrue(diff.getStatusType_Added().isLiteralInitialized());
   }
@@ -415,9 +416,9 @@ public class EcoreRulesTest {
     return l;
   }
 
-  // ---------------------------------------------------------------- J9 data types
+  // ---------------------------------------------------------------- data types
 
-  /** J9: the built-in data types convert text to values and back. */
+  /** The built-in data types convert text to values and back. */
   @Test
   public void builtInTypesConvert() {
     assertEquals(Boolean.TRUE, ecore.getEBoolean().createFromString("TRUE"));
@@ -461,7 +462,7 @@ public class EcoreRulesTest {
     }
   }
 
-  /** J9 and J10: a data type with a caller's instance class converts and tests instances. */
+  /** A data type with a caller's instance class converts and tests instances. */
   @Test
   public void userDataTypeUsesItsInstanceClass() {
     EDataType dt = f.createEDataType();
@@ -495,9 +496,9 @@ public class EcoreRulesTest {
     assertFalse(dt.isSetInstanceClass());
   }
 
-  // ---------------------------------------------------------------- J10 instance classes
+  // ---------------------------------------------------------------- instance classes
 
-  /** J10: built-in types, metaclasses, ERefObject and run-time classes test their instances. */
+  /** Built-in types, metaclasses, ERefObject and run-time classes test their instances. */
   @Test
   public void classifiersTestInstances() {
     assertSame(Boolean.class, ecore.getEBoolean().getInstanceClass());
@@ -527,9 +528,9 @@ public class EcoreRulesTest {
     assertSame(hr.pkg, hr.person.refPackage());
   }
 
-  // ---------------------------------------------------------------- J21 multiplicity
+  // ---------------------------------------------------------------- multiplicity
 
-  /** J21: the bounds of a feature decide isMany, isRequired and refIsMany. */
+  /** The bounds of a feature decide isMany, isRequired and refIsMany. */
   @Test
   public void multiplicityDecidesManyAndRequired() {
     EAttribute a = f.createEAttribute();

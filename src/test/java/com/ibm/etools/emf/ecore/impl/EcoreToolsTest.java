@@ -53,7 +53,7 @@ import com.ibm.etools.emf.ref.impl.InstantiatorDescriptorImpl;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
 import com.ibm.xmi.xmi2.XMIContentHelper;
 
-/** Issue 6: instantiators, switch, proxies, EObject operations, attribute kinds, XMI names, repair. */
+/** Instantiators, switch, proxies, EObject operations, attribute kinds, XMI names, repair. */
 public class EcoreToolsTest {
 
   static EcorePackage ecore;
@@ -66,19 +66,19 @@ public class EcoreToolsTest {
     f = EcoreFactoryImpl.getActiveFactory();
   }
 
-  // ---------------------------------------------------------------- J11
-  /** J11: a new collection builds and caches the descriptor of a key and creates instances. */
+  // ---------------------------------------------------------------- instantiators
+  /** A new collection builds and caches the descriptor of a key and creates instances. */
   @Test
   public void instanceCollectionLooksUpAndCreates() {
     EcoreInstanceCollectionImpl col = new EcoreInstanceCollectionImpl();
-    InstantiatorDescriptor d = col.lookup(3);
-    assertEquals(3, d.getId());
+    InstantiatorDescriptor d = col.lookup(EcorePackage.E_DATA_TYPE);
+    assertEquals(EcorePackage.E_DATA_TYPE, d.getId());
     assertSame(EDataTypeImpl.class, d.getInstanceClass());
     assertEquals(Arrays.asList(new String[] {"EDataType", "Ecore.EDataType"}), new ArrayList(d.getNames()));
-    assertSame(d, col.lookup(3));
+    assertSame(d, col.lookup(EcorePackage.E_DATA_TYPE));
     assertEquals(37, col.getSize());
     assertSame(EClassImpl.class, col.lookup("Ecore.EClass").getInstanceClass());
-    assertEquals(33, col.lookup(f.createEFactory()).getId());
+    assertEquals(EcorePackage.E_FACTORY, col.lookup(f.createEFactory()).getId());
     RefObject made = col.getInstance(EDataTypeImpl.class);
     assertTrue(made instanceof EDataTypeImpl);
     assertNull(made.refMetaObject()); // no initInstance
@@ -92,26 +92,27 @@ public class EcoreToolsTest {
     assertNull(col.lookup(new Object()));
   }
 
-  /** J11: the factory forwards to its own collection; class constants follow the package numbering. */
+  /** The factory forwards to its own collection; class constants follow the package numbering. */
   @Test
   public void factoryLookupsAndClassConstants() {
     EcoreFactoryImpl ef = new EcoreFactoryImpl();
-    assertEquals(1, ef.lookupClassConstant("EClass"));
-    assertEquals(13, ef.lookupClassConstant("Ecore.EPackage"));
+    assertEquals(EcorePackage.E_CLASS, ef.lookupClassConstant("EClass"));
+    assertEquals(EcorePackage.E_PACKAGE, ef.lookupClassConstant("Ecore.EPackage"));
     assertEquals(-1, ef.lookupClassConstant("Nope"));
     assertEquals(37, ef.getSize());
-    assertEquals(18, ef.lookup(f.createEReference()).getId());
-    assertSame(ef.lookup(15), ef.lookup("EAttribute"));
+    assertEquals(EcorePackage.E_REFERENCE, ef.lookup(f.createEReference()).getId());
+    assertSame(ef.lookup(EcorePackage.E_ATTRIBUTE), ef.lookup("EAttribute"));
     // a descriptor added under a key replaces the cached one, names included
-    InstantiatorDescriptor money = new InstantiatorDescriptorImpl(3, EDataTypeImpl.class, Collections.singletonList("Money"));
+    InstantiatorDescriptor money = new InstantiatorDescriptorImpl(EcorePackage.E_DATA_TYPE, EDataTypeImpl.class,
+      Collections.singletonList("Money"));
     ef.addDescriptor(money);
-    assertSame(money, ef.lookup(3));
-    assertEquals(3, ef.lookupClassConstant("Money"));
+    assertSame(money, ef.lookup(EcorePackage.E_DATA_TYPE));
+    assertEquals(EcorePackage.E_DATA_TYPE, ef.lookupClassConstant("Money"));
     assertEquals(-1, ef.lookupClassConstant("EDataType"));
     assertTrue(ef.getInstance(EEnumImpl.class) instanceof EEnumImpl);
   }
 
-  /** J11: every failure of getInstance comes as a WrappedException. */
+  /** Every failure of getInstance comes as a WrappedException. */
   @Test
   public void getInstanceWrapsErrors() {
     // null, a class that is no RefObject, an interface; the factory's own collection the same
@@ -130,7 +131,7 @@ public class EcoreToolsTest {
     }
   }
 
-  // ---------------------------------------------------------------- J12
+  // ---------------------------------------------------------------- switch
   /** Records the cases asked; caseEClassifier and caseEModelElement answer, caseEClass on request. */
   static class RecordingSwitch extends EcoreSwitch {
     List asked = new ArrayList();
@@ -150,7 +151,7 @@ public class EcoreToolsTest {
     return s.doSwitch(o) + " " + s.asked;
   }
 
-  /** J12: the first answering case of the object's chain wins, else defaultCase. */
+  /** The first answering case of the object's chain wins, else defaultCase. */
   @Test
   public void switchTakesFirstAnsweringCase() {
     RecordingSwitch s = new RecordingSwitch();
@@ -158,15 +159,15 @@ public class EcoreToolsTest {
     assertEquals("classifier [EDataType, EClassifier]", run(s, f.createEDataType()));
     // an enum is offered to caseRefEnum before caseEDataType, and to caseEModelElement before caseEClassifier
     assertEquals("element [RefEnum, EDataType, EModelElement]", run(s, f.createEEnum()));
-    // a multiplicity has no supertype step; a decorator (id 29) has no case at all
+    // a multiplicity has no supertype step; a decorator has no case at all
     assertEquals("default [EMultiplicity, default]", run(s, f.createEMultiplicity()));
-    assertEquals("default [default]", run(s, ecore.eCreateInstance(29)));
+    assertEquals("default [default]", run(s, ecore.eCreateInstance(EcorePackage.E_DECORATOR)));
     s.answerClass = true;
     assertEquals("class [EClass]", run(s, f.createEClass()));
     assertNull(new EcoreSwitch().doSwitch(f.createEClass()));
   }
 
-  /** J12: objects the switch cannot dispatch. */
+  /** Objects the switch cannot dispatch. */
   @Test
   public void switchRejectsBadObjects() {
     EcoreSwitch s = new RecordingSwitch();
@@ -191,7 +192,7 @@ public class EcoreToolsTest {
     }
   }
 
-  // ---------------------------------------------------------------- J15
+  // ---------------------------------------------------------------- proxies
   /** Proxies that stand for a target; resolve counts its calls and may fail. */
   static class ProxyClass extends EClassImpl {
     Object target;
@@ -213,7 +214,7 @@ public class EcoreToolsTest {
     public Object resolve(RefObject referrer, RefStructuralFeature feature) { return target; }
   }
 
-  /** J15: the typed getters resolve the stored proxy and keep the target; refBasicValue does not resolve. */
+  /** The typed getters resolve the stored proxy and keep the target; refBasicValue does not resolve. */
   @Test
   public void gettersResolveAndKeepTarget() {
     EAttribute a = f.createEAttribute();
@@ -238,13 +239,13 @@ public class EcoreToolsTest {
     assertSame(target, fac.refBasicValue(ecore.getEFactory_EPackage()));
 
     EClass decorated = f.createEClass();
-    EDecorator dec = (EDecorator) ecore.eCreateInstance(29);
+    EDecorator dec = (EDecorator) ecore.eCreateInstance(EcorePackage.E_DECORATOR);
     dec.refBasicSetValue(ecore.getEDecorator_EDecorates(), new ProxyPackage(decorated));
     assertSame(decorated, dec.getEDecorates());
     assertSame(decorated, dec.refBasicValue(ecore.getEDecorator_EDecorates()));
   }
 
-  /** J15: a proxy resolving to null unsets; a failing resolve gives null and changes nothing. */
+  /** A proxy resolving to null unsets; a failing resolve gives null and changes nothing. */
   @Test
   public void unresolvedProxies() {
     EAttribute a = f.createEAttribute();
@@ -262,13 +263,13 @@ public class EcoreToolsTest {
     fac.refBasicSetValue(ecore.getEFactory_EPackage(), new ProxyPackage(null));
     assertNull(fac.getEPackage());
     assertFalse(fac.isSetEPackage());
-    EDecorator dec = (EDecorator) ecore.eCreateInstance(29);
+    EDecorator dec = (EDecorator) ecore.eCreateInstance(EcorePackage.E_DECORATOR);
     dec.refBasicSetValue(ecore.getEDecorator_EDecorates(), new ProxyPackage(null));
     assertNull(dec.getEDecorates());
     assertFalse(dec.isSetEDecorates());
   }
 
-  /** J15: refBasicValue drops a target that was deleted. */
+  /** refBasicValue drops a target that was deleted. */
   @Test
   public void refBasicValueDropsDeletedTargets() {
     EClass person = f.createEClass();
@@ -278,7 +279,7 @@ public class EcoreToolsTest {
     EFactory fac = f.createEFactory();
     fac.setEPackage(pkg);
     EClass decorated = f.createEClass();
-    EDecorator dec = (EDecorator) ecore.eCreateInstance(29);
+    EDecorator dec = (EDecorator) ecore.eCreateInstance(EcorePackage.E_DECORATOR);
     dec.setEDecorates(decorated);
     person.eDelete();
     pkg.eDelete();
@@ -293,8 +294,8 @@ public class EcoreToolsTest {
     assertFalse(dec.isSetEDecorates());
   }
 
-  // ---------------------------------------------------------------- J17
-  /** J17: a package holding a class: container, contents, named elements, meta class, id, deletion. */
+  // ---------------------------------------------------------------- EObject operations
+  /** A package holding a class: container, contents, named elements, meta class, id, deletion. */
   @Test
   public void eObjectOperationsOnPackageAndClass() {
     EPackage hr = f.createEPackage();
@@ -324,7 +325,7 @@ public class EcoreToolsTest {
     assertTrue(((InternalProxy) person).refIsDeleted());
   }
 
-  /** J17: the eID accessors, setEID() and eGet/eSet/eIsSet/eUnset on a plain EObject. */
+  /** The eID accessors, setEID() and eGet/eSet/eIsSet/eUnset on a plain EObject. */
   @Test
   public void eObjectIdAndReflectiveAccess() {
     EObject o = f.createEObject();
@@ -373,7 +374,7 @@ public class EcoreToolsTest {
     assertTrue(c.eIsSet(eid));
   }
 
-  /** J17: eGet and eSet refuse a null feature and a feature of another class. */
+  /** eGet and eSet refuse a null feature and a feature of another class. */
   @Test
   public void reflectiveAccessRejectsForeignFeatures() {
     EObject o = f.createEObject();
@@ -394,7 +395,7 @@ public class EcoreToolsTest {
     }
   }
 
-  // ---------------------------------------------------------------- J18
+  // ---------------------------------------------------------------- attribute kinds
   private static EAttribute attribute(EClassifier type) {
     EAttribute a = f.createEAttribute();
     if (type != null)
@@ -402,7 +403,7 @@ public class EcoreToolsTest {
     return a;
   }
 
-  /** J18: data type, object type and uniqueness by the attribute's type, unless isUnique is set. */
+  /** Data type, object type and uniqueness by the attribute's type, unless isUnique is set. */
   @Test
   public void attributeKinds() {
     EClass person = f.createEClass();
@@ -426,7 +427,7 @@ public class EcoreToolsTest {
     assertTrue(obj.refIsUnique());
   }
 
-  /** J18: the shared feature adapter follows the XMI type of the attached content helper. */
+  /** The shared feature adapter follows the XMI type of the attached content helper. */
   @Test
   public void featureAdapterByXmiType() {
     EAttributeImpl str = (EAttributeImpl) attribute(ecore.getEString());
@@ -454,8 +455,8 @@ public class EcoreToolsTest {
     }
   }
 
-  // ---------------------------------------------------------------- J19
-  /** J19: fixed names of metaclasses and built-in types; attributes by name; a caller's data type as set. */
+  // ---------------------------------------------------------------- XMI names
+  /** Fixed names of metaclasses and built-in types; attributes by name; a caller's data type as set. */
   @Test
   public void xmi11Names() {
     assertEquals("EReference", ((InternalXMI11) ecore.metaEReference()).getXMI11Name());
@@ -479,7 +480,7 @@ public class EcoreToolsTest {
     assertEquals("Money", money.getXMI11Name());
   }
 
-  // ---------------------------------------------------------------- J20
+  // ---------------------------------------------------------------- repair
   /** A settings adapter holding entries by feature, as a loader would fill it. */
   static class SettingsAdapter implements ISettingsAdapter {
     Map entries = new HashMap();
@@ -505,7 +506,7 @@ public class EcoreToolsTest {
     public boolean isAdapterForType(Object type) { return "com.ibm.etools.emf.SettingsAdapter".equals(type); }
   }
 
-  /** J20: fixSettings moves each set value into the object and unsets it in the adapter. */
+  /** fixSettings moves each set value into the object and unsets it in the adapter. */
   @Test
   public void fixSettingsMovesValues() {
     EClass c = f.createEClass();
@@ -526,7 +527,7 @@ public class EcoreToolsTest {
     assertTrue(settings.entries.isEmpty());
   }
 
-  /** J20: fixSettings fails on a list element that is no feature and on an entry of the wrong kind. */
+  /** fixSettings fails on a list element that is no feature and on an entry of the wrong kind. */
   @Test
   public void fixSettingsRejectsBadInput() {
     EcorePackageImpl pkg = (EcorePackageImpl) ecore;
@@ -560,7 +561,7 @@ public class EcoreToolsTest {
     public EClass getEAttribute() { return ecore.getEAttribute(); }
   }
 
-  /** J20: fixupContainmentLinks lists uncontained features and literals once, moves settings, fills missing packages. */
+  /** fixupContainmentLinks lists uncontained features and literals once, moves settings, fills missing packages. */
   @Test
   public void fixupContainmentLinksRepairs() {
     SmallPackage small = new SmallPackage("ecoretools.fixup.xmi");

@@ -35,7 +35,7 @@ public class LoggerDebugImplTest {
     MofPlugin.PLUGIN_ID = null;
   }
 
-  /** J22: a new LoggerDebugImpl logs to the emf logger at level 7 while debug is on. */
+  /** A new LoggerDebugImpl logs to the emf logger at level 7 while debug is on. */
   @Test
   public void logsToEmfLogger() {
     LoggerDebugImpl log = new LoggerDebugImpl();
