@@ -125,7 +125,7 @@ public interface EObject extends RefObject {
     /*
      * Operation eCurrentValues
      */
-    public EList eCurrentValues( boolean includeTransient);
+    public EList eCurrentValues( boolean includeNulls);
 
     /*
      * Operation eGetDefaultValues

@@ -18,7 +18,6 @@ import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.WrappedException;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 

@@ -2425,7 +2425,7 @@ public EChar getEChar() {
     }
 
     protected EClass initClassEClassifier() {
-        // Every class in this package uses getEMetaObject(E_CLASS) of the package registered as
+        // Every metaclass in this package uses getEMetaObject(E_CLASS) of the package registered as
         // "ecore.xmi" as its metaclass. If that registration is not an EcorePackage, the cast
         // throws ClassCastException.
         EcorePackage metaPkg = (EcorePackage) RefRegister.getPackage(
@@ -2542,7 +2542,7 @@ public EChar getEChar() {
 
     /**
      * Nothing is inherited here. The class's own name and eNamespaceContainer stay at 0 and 1,
-     * while classes that inherit them list them at 10 and 11, or later.
+     * while classes that inherit them list them at positions of their own.
      */
     protected EClass addInheritedFeaturesENamedElement() {
         return classENamedElement;
@@ -2955,8 +2955,7 @@ public EChar getEChar() {
 		EReference sf = getEFunction_EOutputParameters();
 
 		initStructuralFeature(sf, getEParameter(), "eOutputParameters", "EFunction", "com.ibm.etools.emf.ecore", true, false, false, true);
-		// No opposite is given, and the last flag is true. eMultiplicity is the only other feature
-		// in this file set up this way.
+		// No opposite is given, and the last flag is true.
 		initReference(sf, null, true, true);
 
 		return sf;
@@ -3386,8 +3385,7 @@ public EChar getEChar() {
 	private EReference initFeatureEModelElementEContainer(){
 		EReference sf = getEModelElement_EContainer();
 
-		// eContainer is the only feature here whose four flags run false, true, true, false. Its
-		// opposite is ENamespace_EContains, so the two ends must be kept in step.
+		// Its opposite is ENamespace_EContains, so the two ends must be kept in step.
 		initStructuralFeature(sf, getENamespace(), "eContainer", "EModelElement", "com.ibm.etools.emf.ecore", false, true, true, false);
 		initReference(sf, getENamespace_EContains(), true, false);
 
@@ -4063,7 +4061,7 @@ private EReference initFeatureEReferenceOpposite() {
 	EReference sf = getEReference_Opposite();
 	initStructuralFeature(sf,getEReference(),"opposite","EReference", "com.ibm.etools.emf.ecore", false, true, true, true);
 	initReference(sf,null,true, false);
-	// Typed and initialized like eOpposite, but flagged deprecated.
+	// Typed like eOpposite, but transient, volatile and flagged deprecated.
 	sf.setIsDeprecated(true);
 	return sf;
 }
@@ -5265,7 +5263,7 @@ private EReference initFeatureETypedElementETypeClassifier() {
 
     // links are set up only once, repeated calls return the class as is
     protected EClass initLinksEConstraint() {
-        // Unlike the other initLinks methods, this one initializes no supertype and adds no super.
+        // EConstraint has no supertype, so no super is linked.
         if (isInitializedEConstraint) return classEConstraint;
         isInitializedEConstraint = true;
 
