@@ -103,9 +103,9 @@ public class EExceptionImpl
     // Only ids 8 (name) and 9 (container) are answered here. Every other id falls through to the
     // superclass.
     switch (eClassEException().getEFeatureId(eFeature)) {
-      case EcorePackage.E_EXCEPTION__NAME://EException.EFName
+      case EcorePackage.E_EXCEPTION__NAME:
          return getName();
-      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.ENamespaceContainer
+      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER:
          // Reading the container is supported, but the set, unset and isSet methods handle only id
          // 8, so id 9 goes to the superclass there.
          return getENamespaceContainer();
@@ -126,11 +126,11 @@ public class EExceptionImpl
     try{ eFeature = (EStructuralFeature) feature; }
     catch (ClassCastException cce){ return super.refBasicValue(feature); }
     switch (eClassEException().getEFeatureId(eFeature)) {
-      case EcorePackage.E_EXCEPTION__NAME://EException.EFName
+      case EcorePackage.E_EXCEPTION__NAME:
         // This bypasses getName. It asks the delegate for the raw stored value with the same
         // feature object.
         return getENamedElementDelegate().refBasicValue(feature);
-      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER://EException.ENamespaceContainer
+      case EcorePackage.E_EXCEPTION__E_NAMESPACE_CONTAINER:
         return getENamedElementDelegate().refBasicValue(feature);
     }
     return super.refBasicValue(feature);

@@ -304,7 +304,7 @@ public boolean isSetEPackage() {
 			catch (ClassCastException cce){ return super.refValue(refStructuralFeature); }
 			// Only feature id 0, the EPackage reference, is handled here.
 			switch (eClassEFactory().getEFeatureId(feature)) {
-				case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFPackage
+				case EcorePackage.E_FACTORY__E_PACKAGE:
 					return getEPackage();
 			}
 		return super.refValue(refStructuralFeature);
@@ -323,7 +323,7 @@ public boolean isSetEPackage() {
 			try{ feature = (EStructuralFeature) refStructuralFeature; }
 			catch (ClassCastException cce){ return super.refBasicValue(refStructuralFeature); }
 			switch (eClassEFactory().getEFeatureId(feature)) {
-				case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFPackage
+				case EcorePackage.E_FACTORY__E_PACKAGE:
 					// Unlike getEPackage, this returns the raw stored reference without resolving
 					// it. The reference must implement InternalProxy.
 					if (!setEPackage || (ePackage == null)) return null;
@@ -392,7 +392,7 @@ public boolean isSetEPackage() {
     try{ feature = (EStructuralFeature) refStructuralFeature; }
     catch (ClassCastException e){ return super.refBasicSetValue(refStructuralFeature, newValue); }
     switch (eClassEFactory().getEFeatureId(feature)){
-      case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFEPACKAGE
+      case EcorePackage.E_FACTORY__E_PACKAGE:
           // The old value is captured before the overwrite so the notification carries both the
           // old and the new value.
           Object oldEPackage=ePackage;
@@ -435,7 +435,7 @@ public boolean isSetEPackage() {
   		try{ feature = (EStructuralFeature) refStructuralFeature; }
   		catch (ClassCastException e){ return super.refBasicUnsetValue(refStructuralFeature); }
   		switch (eClassEFactory().getEFeatureId(feature)){
-  			case EcorePackage.E_FACTORY__E_PACKAGE: //EFactory.EFEPACKAGE
+  			case EcorePackage.E_FACTORY__E_PACKAGE:
           // The old value is kept for the notification. Afterwards the field is null and the flag
           // is false.
           Object oldEPackage=ePackage;
